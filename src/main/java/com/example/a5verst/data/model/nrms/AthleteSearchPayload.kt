@@ -1,0 +1,16 @@
+package com.example.a5verst.data.model.nrms
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Request body for athlete search; eventId is the only required field, so name and idPart may both
+ * be omitted. registeredOnly defaults to true.
+ */
+@Serializable
+data class AthleteSearchPayload(
+    val name: String? = null,
+    @SerialName("ID") val idPart: Long? = null,
+    @SerialName("event_id") val eventId: Long,
+    @SerialName("registered_only") val registeredOnly: Boolean = true
+)

@@ -1,0 +1,14 @@
+package com.example.a5verst.data.model.nrms
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized keys are event_id and event_date; the date goes out as an unparsed string.
+ */
+@Serializable
+data class SaveFinalResultsPayload(
+    @SerialName("event_id") val eventId: Long,
+    @SerialName("event_date") val date: String,
+    val results: List<AthleteResult>
+)

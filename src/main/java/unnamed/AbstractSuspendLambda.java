@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class AbstractSuspendLambda
+  extends ContinuationImpl
+  implements ArityAware
+{
+  public final int arity;
+  
+  public AbstractSuspendLambda(int arity, Continuation completion)
+  {
+    super(completion);
+    this.arity = arity;
+  }
+  
+  @Override
+  public final int getArity()
+  {
+    return arity;
+  }
+  
+  @Override
+  public final String toString()
+  {
+    // A lambda with no completion renders as a lambda description instead of the default
+    // continuation text.
+    if (getCompletion() == null) {
+      return LambdaRenderer.INSTANCE.render(this);
+    }
+    return super.toString();
+  }
+}

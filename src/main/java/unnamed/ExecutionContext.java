@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds a database handle, its version and a change listener together.
+ */
+public final class ExecutionContext {
+    public final DatabaseHandle database;
+    public final int version;
+    public final ChangeListener listener;
+
+    public ExecutionContext(DatabaseHandle database, int version, ChangeListener listener) {
+        this.database = database;
+        this.version = version;
+        this.listener = listener;
+    }
+}

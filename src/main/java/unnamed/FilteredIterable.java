@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class FilteredIterable implements Filterable {
+    public final Filterable source;
+    public final PredicateFunction predicate;
+
+    public FilteredIterable(Filterable filterable, PredicateFunction p) {
+        this.source = filterable;
+        this.predicate = p;
+    }
+
+    /**
+     * The check on observer throws on null; the predicate runs before the source is consulted.
+     */
+    @Override
+    public final boolean matches(Item observer) {
+        observer.getClass();
+        return (Boolean) predicate.invoke(observer)
+                && source.matches(observer);
+    }
+
+
+    @Override
+    public final Holder findFirst(Item observer) {
+        observer.getClass();
+        // Returns null when the predicate rejects the item, without asking the source.
+        return (Boolean) predicate.invoke(observer)
+                ? source.findFirst(observer)
+                : null;
+    }
+
+
+    @Override
+    public final boolean isEmpty() {
+        // An empty Collection source returns false right away. Otherwise this returns true as soon
+        // as some live holder passes the predicate.
+        if (source instanceof Collection && ((Collection<?>) source).isEmpty())
+            return false;
+
+        for (Object holder : source) {
+            Item item = ((Holder) holder).get();
+            if (item != null && (Boolean) predicate.invoke(item)) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Takes a snapshot: holders whose item is gone or is rejected are left out, and later
+        // changes to the source are not seen.
+        ArrayList result = new ArrayList();
+
+        for (Object holder : source) {
+            Item item = ((Holder) holder).get();
+            if (item != null && (Boolean) predicate.invoke(item)) {
+                result.add(holder);
+            }
+        }
+
+        return result.iterator();
+    }
+}

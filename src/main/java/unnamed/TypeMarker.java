@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface; it adds nothing to TypeBase.
+ */
+public interface TypeMarker extends TypeBase {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A marker type that adds no members to Holder.
+ */
+public interface ViewHolderContract extends Holder {}
