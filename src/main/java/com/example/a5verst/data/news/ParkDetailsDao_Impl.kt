@@ -97,6 +97,6 @@ public class ParkDetailsDao_Impl(
    * This DAO needs no type converters, so the list is always empty.
    */
   public companion object {
-    public fun getRequiredConverters(): List<ni2> = emptyList()
+    public fun getRequiredConverters(): List<ni2<*>> = emptyList()
   }
 }
