@@ -2,6 +2,7 @@
 // name, with b = encodeToString and a = decodeFromString.
 package unnamed
 
+import kotlin.Unit
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Alignment and Arrangement values: a named value, under every type name the
+// app's code gives one.
+package unnamed;
+
+public final class AlignmentValue implements HorizontalAlignment, VerticalAlignment {
+    public final String name;
+
+    public AlignmentValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

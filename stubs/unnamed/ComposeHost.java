@@ -1,0 +1,108 @@
+// Stand-in for Compose's Recomposer and composition: runs a composable content lambda, keeps its
+// remembered values, and composes it again on the main thread after any state write. It also
+// shows the result as text and taps or types into a node found by its text (for tests and the
+// start command).
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ComposeHost {
+    private static final List<ComposeHost> LIVE = new ArrayList<>();
+
+    public final UiNode root = new UiNode("Root");
+    final Map<String, Object> slots = new HashMap<>();
+    final LocalsImpl locals = new LocalsImpl();
+    private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    private boolean dirty;
+    private boolean composing;
+
+    public ComposeHost(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        this.content = content;
+        synchronized (LIVE) {
+            LIVE.add(this);
+        }
+        compose();
+    }
+
+    public void dispose() {
+        synchronized (LIVE) {
+            LIVE.remove(this);
+        }
+    }
+
+    /** Composes the whole content again, as long as state writes during it ask for more. */
+    public void compose() {
+        int rounds = 0;
+        do {
+            dirty = false;
+            composing = true;
+            try {
+                root.children.clear();
+                content.invoke(new ComposerSession(this), 1);
+            } finally {
+                composing = false;
+            }
+        } while (dirty && ++rounds < 10);
+    }
+
+    /** Called on every state write: recompose soon, on the main thread. */
+    static void invalidateAll() {
+        List<ComposeHost> hosts;
+        synchronized (LIVE) {
+            hosts = new ArrayList<>(LIVE);
+        }
+        for (ComposeHost host : hosts) host.invalidate();
+    }
+
+    private void invalidate() {
+        if (dirty) return;
+        dirty = true;
+        if (composing) return;
+        new Handler(Looper.getMainLooper()).post(this::flush);
+    }
+
+    /** Recomposes now if a state write is waiting. */
+    public void flush() {
+        if (dirty && !composing) compose();
+    }
+
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (UiNode child : root.children) child.print(out, 0);
+        return out.toString();
+    }
+
+    public UiNode find(String text) {
+        return root.find(text);
+    }
+
+    /** Taps the node showing the text (or its nearest clickable ancestor). */
+    public void click(String text) {
+        UiNode node = require(text);
+        Object handler = node.clickHandler();
+        if (handler == null) throw new IllegalStateException("nothing to click at: " + node.describe());
+        ((kotlin.jvm.functions.Function0<?>) handler).invoke();
+        flush();
+    }
+
+    /** Types into the field labelled or filled with the text. */
+    @SuppressWarnings("unchecked")
+    public void type(String text, String input) {
+        UiNode node = require(text);
+        while (node != null && node.onValueChange == null) node = node.parent;
+        if (node == null) throw new IllegalStateException("no field at: " + text);
+        ((kotlin.jvm.functions.Function1<Object, Object>) node.onValueChange).invoke(input);
+        flush();
+    }
+
+    private UiNode require(String text) {
+        UiNode node = find(text);
+        if (node == null) throw new IllegalStateException("\"" + text + "\" is not on screen:\n" + dump());
+        return node;
+    }
+}

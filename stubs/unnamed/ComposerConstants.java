@@ -1,0 +1,14 @@
+// Stand-in for Compose's Composer.Empty: the marker of a slot that holds no remembered value.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's TextUnitKt.getSp(int): a text size packed in a long (unit sp, value as float bits).
+package unnamed;
+
+public final class DpValue {
+    private DpValue() {
+    }
+
+    public static long of(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
