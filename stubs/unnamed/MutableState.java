@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableState under the app's Java name.
 package unnamed;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,5 +1,5 @@
 // Stand-in: another name of Compose's MutableState. Every state object implements it.
 package unnamed;
 
-public interface MutableValue extends MutableState {
+public interface MutableValue<T> extends MutableState<T> {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements MutableValue {
+public class SnapshotState implements MutableValue<Object> {
     private volatile Object value;
 
     public SnapshotState(Object value) {
