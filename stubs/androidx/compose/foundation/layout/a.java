@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout;
 import unnamed.Modifier;
 import unnamed.Modifier2;
 import unnamed.ModifierChain;
+import unnamed.PaddingValues;
 
 public final class a {
     private a() {
@@ -21,5 +22,10 @@ public final class a {
         if ((mask & 4) != 0) end = 0f;
         if ((mask & 8) != 0) bottom = 0f;
         return ModifierChain.plus(modifier, "padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
+    }
+
+    /** padding(paddingValues) */
+    public static Modifier2 k(Modifier modifier, PaddingValues padding) {
+        return ModifierChain.plus(modifier, "padding(" + padding + ")");
     }
 }
