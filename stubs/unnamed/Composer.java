@@ -189,4 +189,5 @@ public class Composer {
     public LocalsMap getCurrentCompositionLocalScope() { return host.locals; }
     public LocalsMap currentCompositionLocals() { return host.locals; }
     public LocalsMap currentLocalMap() { return host.locals; }
+    public LocalsMap currentScope() { return host.locals; }
 }

@@ -9,6 +9,10 @@ public final class ComposerHelper {
         InlineHelpers.applyKeyHash(hash, composer, value, key);
     }
 
+    public static void applyHash(int hash, Composer composer, int value, Object key) {
+        InlineHelpers.applyKeyHash(hash, composer, value, key);
+    }
+
     public static void u(int hash, Composer composer, int value, Object key) {
         InlineHelpers.applyKeyHash(hash, composer, value, key);
     }

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The user's session as the login view model holds it: [store] is the app's preferences
+ * DataStore, where a remembered login is kept.
+ */
+class DownloadProgress(context: Context) {
+    @JvmField
+    val store: PreferenceStore = DataStoreProvider.of(context)
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's DelegatableNodeKt helpers (requireOwner, requireLayoutNode,
+// requireCoordinator, and the pop of a node stack). The stand-in composer builds no layout nodes, so
+// a node is never attached and the require calls fail as Compose's do for a detached node.
+package unnamed;
+
+public final class NodeChainUtils {
+    private NodeChainUtils() {
+    }
+
+    public static Object requireOwner(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    public static LayoutNode requireLayoutNode(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static Object requireCoordinator(Object node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** Removes and returns the last node of the stack, or null when there is none. */
+    public static ModifierNode pop(NodeVector<?> stack) {
+        if (stack == null || stack.size == 0) return null;
+        Object last = stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return (ModifierNode) last;
+    }
+}

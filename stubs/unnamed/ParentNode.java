@@ -1,0 +1,6 @@
+// Stand-in for Compose's DelegatingNode as the focus code walks it: the first of its delegates.
+package unnamed;
+
+public class ParentNode extends ModifierNode {
+    public ModifierNode delegate;
+}
