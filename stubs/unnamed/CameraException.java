@@ -1,0 +1,8 @@
+// Stand-in for CameraX's InitializationException.
+package unnamed;
+
+public class CameraException extends Exception {
+    public CameraException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play services ListenerHolder (the listener a remote call registers).
+package unnamed;
+
+public interface ConfigProvider {
+}

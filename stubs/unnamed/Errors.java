@@ -1,0 +1,11 @@
+// Stand-in name for Kotlin's error(message).
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode.
+package unnamed;
+
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}
