@@ -7,4 +7,8 @@ public final class Alignments {
 
     public static final AlignmentValue top = new AlignmentValue("Top");
     public static final AlignmentValue start = new AlignmentValue("Start");
+    public static final AlignmentValue START = start;
+    public static final AlignmentValue TOP = top;
+    public static final AlignmentValue a = start;
+    public static final AlignmentValue c = top;
 }

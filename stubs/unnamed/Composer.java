@@ -100,16 +100,17 @@ public class Composer {
     public void p(boolean isNode) { end(isNode); }
     public void endReplaceGroup() { end(false); }
     public void endReplaceableGroup() { end(false); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
 
     public Composer startRestartGroup(int key) { push(key); return this; }
     public Composer Z(int key) { push(key); return this; }
 
     /** The whole content recomposes on every state write, so the block it is given is not kept. */
-    public ScopeUpdateScope endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         end(false);
         return RestartScopeImpl.INSTANCE;
     }
-    public ScopeUpdateScope r() { return endRestartGroup(); }
+    public RecomposeScope r() { return endRestartGroup(); }
 
     // ---- remembered values
     private String slotKey(int index) {

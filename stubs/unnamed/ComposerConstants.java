@@ -2,12 +2,9 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker Empty = EMPTY;
+    public static final EmptyMarker empty = EMPTY;
 
     private ComposerConstants() {
     }

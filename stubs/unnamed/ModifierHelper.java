@@ -8,4 +8,13 @@ public final class ModifierHelper {
     public static Modifier2 materialize(Composer composer, Modifier modifier) {
         return modifier instanceof Modifier2 ? (Modifier2) modifier : ModifierCompanion.INSTANCE;
     }
+
+    public static Modifier2 d(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** composed(factory): the factory is kept as an element of the chain (nothing is measured). */
+    public static Modifier2 b(Modifier modifier, Object factory) {
+        return ModifierChain.plus(modifier, factory);
+    }
 }

@@ -215,7 +215,7 @@ public abstract class AthleteProfileScreenKt {
             Text.render("Требуется вход", null, ColorKt.MutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             boolean changedInstance = composer.changedInstance(actions);
             Object objRememberedValue = composer.rememberedValue();
-            TaggedSingleton empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             // Rebuilt only when the actions instance changes, so the login button keeps the same
             // callback object across unrelated recompositions.
             if (changedInstance || objRememberedValue == empty) {
@@ -318,7 +318,7 @@ public abstract class AthleteProfileScreenKt {
             // section dialog, the second opens the fullscreen QR image. They are created once per
             // composition and survive recomposition.
             Object objRememberedValue = composer.rememberedValue();
-            TaggedSingleton taggedSingleton = ComposerConstants.Empty;
+            Object taggedSingleton = ComposerConstants.Empty;
             if (objRememberedValue == taggedSingleton) {
                 objRememberedValue = SnapshotStateHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -693,7 +693,7 @@ public abstract class AthleteProfileScreenKt {
         if (composer.shouldExecute(iChanged & 1, (iChanged & 1171) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object objRememberedValue = composer.rememberedValue();
-            TaggedSingleton taggedSingleton = ComposerConstants.Empty;
+            Object taggedSingleton = ComposerConstants.Empty;
             // The coroutine scope is remembered once, so it lives as long as this composition and
             // is cancelled with it.
             if (objRememberedValue == taggedSingleton) {

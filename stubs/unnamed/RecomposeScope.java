@@ -1,0 +1,7 @@
+// Stand-in: another name of Compose's RecomposeScopeImpl (see RestartScope); the app's code assigns
+// its updateScope field (the restart block), which ComposeHost never needs to run.
+package unnamed;
+
+public class RecomposeScope extends ScopeUpdate {
+    public Object updateScope;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Alignment companion values under their minified names (S Center,
+// Y CenterVertically, a0 Start, c0 End).
+package unnamed;
+
+public final class p83 {
+    private p83() {
+    }
+
+    public static final AlignmentValue S = new AlignmentValue("Center");
+    public static final AlignmentValue Y = new AlignmentValue("CenterVertically");
+    public static final AlignmentValue a0 = Alignments.start;
+    public static final AlignmentValue c0 = new AlignmentValue("End");
+}

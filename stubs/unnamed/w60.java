@@ -1,0 +1,16 @@
+// Stand-in: a minified helper class holding the composite key hash write (u, see InlineHelpers) and
+// Kotlin's string concatenation of a prefix and any value (l, Intrinsics.stringPlus).
+package unnamed;
+
+public final class w60 {
+    private w60() {
+    }
+
+    public static void u(int hash, Composer composer, int value, Object key) {
+        InlineHelpers.applyKeyHash(hash, composer, value, key);
+    }
+
+    public static String l(String prefix, Object value) {
+        return prefix + value;
+    }
+}
