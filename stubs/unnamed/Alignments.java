@@ -1,4 +1,5 @@
-// Stand-in for Compose's Arrangement values (Arrangement.Top, Arrangement.Start).
+// Stand-in for Compose's Arrangement values (Arrangement.Top, Arrangement.Start) and the alignments
+// Alignment.Start and Alignment.TopStart.
 package unnamed;
 
 public final class Alignments {
@@ -7,4 +8,6 @@ public final class Alignments {
 
     public static final AlignmentValue top = new AlignmentValue("Top");
     public static final AlignmentValue start = new AlignmentValue("Start");
+    public static final AlignmentValue START = start;
+    public static final AlignmentValue TOP_START = Alignment.BOX_ALIGNMENT;
 }

@@ -105,11 +105,11 @@ public class Composer {
     public Composer Z(int key) { push(key); return this; }
 
     /** The whole content recomposes on every state write, so the block it is given is not kept. */
-    public ScopeUpdateScope endRestartGroup() {
+    public RestartScope endRestartGroup() {
         end(false);
         return RestartScopeImpl.INSTANCE;
     }
-    public ScopeUpdateScope r() { return endRestartGroup(); }
+    public RestartScope r() { return endRestartGroup(); }
 
     // ---- remembered values
     private String slotKey(int index) {

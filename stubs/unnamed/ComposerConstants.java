@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 
     private ComposerConstants() {
     }

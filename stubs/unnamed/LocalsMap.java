@@ -1,5 +1,5 @@
-// Stand-in for Compose's CompositionLocalMap under its names (LocalsMap, ComposerScope...).
+// Stand-in for Compose's CompositionLocalMap under its names (LocalsMap, ComposerScope, LocalMap...).
 package unnamed;
 
-public interface LocalsMap extends ComposerScope {
+public interface LocalsMap extends ComposerScope, LocalMap {
 }

@@ -1,5 +1,5 @@
 // Stand-in: another name of Compose's Modifier. Every modifier object implements it.
 package unnamed;
 
-public interface Modifier2 extends Modifier {
+public interface Modifier2 extends UiModifier {
 }

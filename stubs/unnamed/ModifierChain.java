@@ -1,5 +1,5 @@
 // Stand-in for Compose's CombinedModifier: the elements in order. An element is a description such
-// as "padding(16.0)", or a Clickable that keeps its handler.
+// as "padding(16.0)", or a Clickable (LongClickable) that keeps its handler.
 package unnamed;
 
 import java.util.ArrayList;
@@ -26,6 +26,20 @@ public class ModifierChain implements Modifier2 {
         @Override
         public String toString() {
             return "clickable";
+        }
+    }
+
+    /** A long press on the node runs the handler (combinedClickable's onLongClick). */
+    public static final class LongClickable {
+        public final Object handler;
+
+        public LongClickable(Object handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public String toString() {
+            return "longClickable";
         }
     }
 

@@ -3,7 +3,7 @@
 // name the app's code gives it.
 package unnamed;
 
-public final class NodeProp implements NodeSetter, NodeProperty, ComposeUiNodeSetter, Shape {
+public final class NodeProp implements NodeSetter, NodeProperty, ComposeUiNodeSetter, Shape, NodeFactory {
     public final String kind;
 
     NodeProp(String kind) {
@@ -22,6 +22,12 @@ public final class NodeProp implements NodeSetter, NodeProperty, ComposeUiNodeSe
             default:
                 break;
         }
+    }
+
+    /** The node keys share NodeFactory's name with Compose's Shape; a key has no outline to give. */
+    @Override
+    public InstanceHolder create(long size, DirectionMode layoutDirection, DensityScale density) {
+        throw new UnsupportedOperationException("a node key has no outline");
     }
 
     @Override

@@ -2,10 +2,6 @@
 // write, so a scope needs no block of its own.
 package unnamed;
 
-final class RestartScopeImpl implements ScopeUpdateScope {
+final class RestartScopeImpl extends RestartScope {
     static final RestartScopeImpl INSTANCE = new RestartScopeImpl();
-
-    @Override
-    public void updateScope(Object block) {
-    }
 }

@@ -18,6 +18,9 @@ public final class UiNode {
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 
+    /** The app's code also names ComposeUiNode's companion through this class. */
+    public static final ComposeUiNodeCompanion COMPANION = ComposeUiNode.Companion;
+
     public UiNode(String type) {
         this.type = type;
     }

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable bodies of the main screen, picked by kind: 3 is the restart block of
+ * ExchangeScreens.toolCard (icon, title, subtitle, onClick, changed); 4 the Scaffold's bottom bar
+ * (items, coroutine scope, pager state, selected tab), whose tab taps select the tab and scroll the
+ * pager to its page.
+ */
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    public ContentLambda(IconImage icon, String title, String subtitle, Action0 onClick, int changed, int kind) {
+        this.kind = kind;
+        this.first = icon;
+        this.second = title;
+        this.third = subtitle;
+        this.fourth = onClick;
+        this.changed = changed;
+    }
+
+    public ContentLambda(List items, TaskScope scope, PagerHolder pagerState, IntState selectedTab, int kind) {
+        this.kind = kind;
+        this.first = items;
+        this.second = scope;
+        this.third = pagerState;
+        this.fourth = selectedTab;
+        this.changed = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        UiComposer composer = (UiComposer) composerArg;
+        switch (kind) {
+            case 3:
+                ExchangeScreens.toolCard((IconImage) first, (String) second, (String) third, (Action0) fourth, composer, changed | 1);
+                return Unit.INSTANCE;
+            case 4: {
+                TaskScope scope = (TaskScope) second;
+                PagerHolder pagerState = (PagerHolder) third;
+                IntState selectedTab = (IntState) fourth;
+                boolean invalid = composer.changedInstance(scope) | composer.changedInstance(pagerState) | composer.changedInstance(selectedTab);
+                Object onSelect = composer.rememberedValue();
+                if (invalid || onSelect == ComposerDefaults.EMPTY) {
+                    onSelect = new PageSelect(scope, pagerState, selectedTab);
+                    composer.updateRememberedValue(onSelect);
+                }
+                ExchangeScreens.bottomBar((List) first, selectedTab.getIntValue(), (Action1) onSelect, composer, 0);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ContentLambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's LocalContext. As in Compose, reading it where no Context was provided fails.
+package androidx.compose.ui.platform;
+
+import unnamed.CompositionLocalKey;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static final CompositionLocalKey LocalContext = new CompositionLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+}

@@ -1,0 +1,15 @@
+// Stand-in for the app theme's card and muted-text colours and Compose's Color.copy(alpha) (see
+// ColorKt).
+package unnamed;
+
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    public static final long CARD_BACKGROUND = ColorFactory.fromArgb(0xFFFFFFFFL);
+    public static final long MUTED_TEXT = ColorKt.MUTED;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorKt.withAlpha(alpha, color);
+    }
+}

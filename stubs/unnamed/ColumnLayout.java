@@ -1,0 +1,11 @@
+// Stand-in: another name of Compose's ColumnKt.columnMeasurePolicy (see ColumnLayoutKt).
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return (ColumnMeasurePolicy) ColumnLayoutKt.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the receivers Compose hands to content lambdas (ColumnScope, RowScope,
+// AnimatedVisibilityScope, PagerScope, Scaffold's PaddingValues, DisposableEffectScope): nothing is
+// measured, so one empty object serves them all.
+package unnamed;
+
+public final class ContentScope {
+    public static final ContentScope INSTANCE = new ContentScope();
+
+    private ContentScope() {
+    }
+}

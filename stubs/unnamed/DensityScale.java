@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Density.
+package unnamed;
+
+public interface DensityScale {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's LayoutDirection.
+package unnamed;
+
+public interface DirectionMode {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose's Outline, what a shape (NodeFactory) creates. Nothing is drawn, so no
+// outline is ever made.
+package unnamed;
+
+public interface InstanceHolder {
+}

@@ -1,0 +1,11 @@
+// Stand-in: another name of Compose's ComposedModifierKt.materialize (see ModifierHelper).
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return ModifierHelper.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose Navigation's NavController: a back stack of routes, the current one last.
+// navigate(route) pushes; the NavHost (not here yet) composes the current route's screen.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Navigator {
+    public final List<String> backStack = new ArrayList<>();
+
+    public Navigator(String startRoute) {
+        backStack.add(startRoute);
+    }
+
+    public void navigate(String route) {
+        backStack.add(route);
+        ComposeHost.invalidateAll();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInsets(0, 0, 0, 0).
+package unnamed;
+
+public final class NoInsets {
+}

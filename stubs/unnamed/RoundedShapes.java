@@ -1,0 +1,11 @@
+// Stand-in for Compose's RoundedCornerShape(dp) factory.
+package unnamed;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static RoundedShape of(float corner) {
+        return new RoundedShape(corner);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Spacer: it only takes room, and nothing is measured, so it adds no node.
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+    }
+}

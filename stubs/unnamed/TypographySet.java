@@ -1,0 +1,6 @@
+// Stand-in for Material 3's Typography: the styles the app's code reads.
+package unnamed;
+
+public final class TypographySet {
+    public final TextStyleValue labelStyle = new TextStyleValue("labelLarge");
+}

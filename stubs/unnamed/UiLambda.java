@@ -1,0 +1,25 @@
+// Stand-in for Compose's ComposableLambdaImpl: wraps a content lambda and calls it with the
+// arguments it is given (two for plain content, three for content with a receiver scope).
+package unnamed;
+
+public final class UiLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final int key;
+    public final Object block;
+
+    public UiLambda(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+    }
+}

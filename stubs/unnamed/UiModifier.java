@@ -1,0 +1,5 @@
+// Stand-in: another name of Compose's Modifier. Every modifier object implements it (see Modifier2).
+package unnamed;
+
+public interface UiModifier extends Modifier {
+}
