@@ -1,4 +1,5 @@
-// Stand-in for Compose's Arrangement values (Arrangement.Top, Arrangement.Start).
+// Stand-in for Compose's Arrangement values (Arrangement.Top, Arrangement.Start) and the alignments
+// Alignment.Start and Alignment.TopStart.
 package unnamed;
 
 public final class Alignments {
@@ -11,4 +12,5 @@ public final class Alignments {
     public static final AlignmentValue TOP = top;
     public static final AlignmentValue a = start;
     public static final AlignmentValue c = top;
+    public static final AlignmentValue TOP_START = Alignment.BOX_ALIGNMENT;
 }

@@ -28,4 +28,11 @@ public final class a {
     public static Modifier2 k(Modifier modifier, PaddingValues padding) {
         return ModifierChain.plus(modifier, "padding(" + padding + ")");
     }
+
+    /** padding(horizontal, vertical), mask marking the defaulted ones (0) */
+    public static Modifier2 n(Modifier modifier, float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) horizontal = 0f;
+        if ((mask & 2) != 0) vertical = 0f;
+        return ModifierChain.plus(modifier, "padding(horizontal=" + horizontal + ", vertical=" + vertical + ")");
+    }
 }

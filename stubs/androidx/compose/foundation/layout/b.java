@@ -18,4 +18,14 @@ public final class b {
     public static Modifier2 e(Modifier modifier, float height) {
         return ModifierChain.plus(modifier, "height(" + height + ")");
     }
+
+    /** size(dp) */
+    public static Modifier2 n(Modifier modifier, float size) {
+        return ModifierChain.plus(modifier, "size(" + size + ")");
+    }
+
+    /** width(dp) */
+    public static Modifier2 r(Modifier modifier, float width) {
+        return ModifierChain.plus(modifier, "width(" + width + ")");
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the minified name of Compose's ComposableLambda type (see UiLambda).
+package unnamed;
+
+public interface hl0 {
+}
