@@ -11,4 +11,19 @@ public final class Alignment {
     public static final AlignmentValue Y = new AlignmentValue("CenterVertically");
     public static final AlignmentValue a0 = new AlignmentValue("Start");
     public static final AlignmentValue b0 = centerHorizontally;
+
+    public static final AlignmentValue End = p83.c0;
+    public static final AlignmentValue CenterHorizontally = centerHorizontally;
+    public static final AlignmentValue Start = a0;
+    public static final AlignmentValue TopStart = BOX_ALIGNMENT;
+
+    public static final AlignmentValue topStart = BOX_ALIGNMENT;
+
+    public static final AlignmentValue center = Alignments.center;
+
+    public static final AlignmentValue boxAlignment = BOX_ALIGNMENT;
+
+    public static final AlignmentValue rowAlignment = Y;
+
+    public static final AlignmentValue columnAlignment = a0;
 }

@@ -6,4 +6,10 @@ public final class Arrangements {
     }
 
     public static final AlignmentValue TOP = Alignments.top;
+
+    public static final AlignmentValue Top = Alignments.top;
+    public static final AlignmentValue top = Alignments.top;
+    public static final AlignmentValue Center = new AlignmentValue("Center");
+    public static final AlignmentValue center = Center;
+    public static final AlignmentValue Bottom = new AlignmentValue("Bottom");
 }

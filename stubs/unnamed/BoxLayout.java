@@ -5,7 +5,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static MeasureRule boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (MeasureRule) BoxKt.measurePolicy(alignment, propagateMinConstraints);
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (LayoutPolicy) BoxKt.measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -22,4 +22,32 @@ public final class Buttons {
         Nodes.content(content, composer);
         Nodes.close(composer);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content):
+     * bit 2 of the defaults mask leaves enabled at its default (true). */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) enabled = true;
+        button(onClick, modifier, enabled, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                                  Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) enabled = true;
+        button(onClick, modifier, enabled, content, composer);
+    }
+
+    /** Button (filled) under the app's name; bit 2 of defaults marks enabled as defaulted (true). */
+    public static void filled(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton; bit 2 of defaults marks enabled as defaulted (true). */
+    public static void outlined(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+                                Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) enabled = true;
+        button(onClick, modifier, enabled, content, composer);
+    }
 }

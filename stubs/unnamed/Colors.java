@@ -11,4 +11,6 @@ public class Colors {
     public Colors(int weight) {
         this.weight = weight;
     }
+
+    public static final Colors Bold = BOLD;
 }

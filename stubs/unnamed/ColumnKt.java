@@ -8,4 +8,14 @@ public final class ColumnKt {
     public static ColumnMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new LayoutPolicy("Row", horizontalArrangement, verticalAlignment);
     }
+
+    /** ColumnKt.columnMeasurePolicy (a vertical arrangement and a horizontal alignment). */
+    public static LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new LayoutPolicy("Column", verticalArrangement, horizontalAlignment);
+    }
+
+    /** ColumnKt.columnMeasurePolicy under its minified name (a vertical arrangement and a horizontal alignment). */
+    public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new LayoutPolicy("Column", verticalArrangement, horizontalAlignment);
+    }
 }

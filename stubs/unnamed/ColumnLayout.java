@@ -8,4 +8,8 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return (ColumnMeasurePolicy) ColumnLayoutKt.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -23,4 +23,8 @@ public final class ComposeHelpers {
         Nodes.content(dismissButton, composer);
         Nodes.close(composer);
     }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object key) {
+        InlineHelpers.applyKeyHash(hash, composer, value, key);
+    }
 }

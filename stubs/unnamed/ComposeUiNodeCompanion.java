@@ -2,4 +2,10 @@
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
+
+    public static final NodeProp constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+    public static final NodeProp setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+    public static final NodeProp setCompositionLocalMap = ComposeUiNodeKeys.SET_LOCALS;
+    public static final NodeProp setCompositeKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+    public static final NodeProp setModifier = ComposeUiNodeKeys.SET_MODIFIER;
 }

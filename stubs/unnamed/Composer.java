@@ -191,4 +191,6 @@ public class Composer {
     public LocalsMap currentCompositionLocals() { return host.locals; }
     public LocalsMap currentLocalMap() { return host.locals; }
     public LocalsMap currentScope() { return host.locals; }
+
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
 }

@@ -5,7 +5,19 @@ public final class DpValue {
     private DpValue() {
     }
 
+    public static long fromDp(int value) {
+        return of(value);
+    }
+
     public static long of(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long c(int value) {
+        return of(value);
+    }
+
+    public static long sp(int value) {
+        return of(value);
     }
 }

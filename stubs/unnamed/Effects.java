@@ -56,6 +56,11 @@ public final class Effects {
         composer.updateRememberedValue(new Launched(key, job));
     }
 
+    /** LaunchedEffect(key1, key2, block): runs again when either key changes. */
+    public static void launchedEffectForKeys(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(composer, block, java.util.Arrays.asList(key1, key2));
+    }
+
     /** effect takes the DisposableEffectScope and gives a DisposableResult. */
     @SuppressWarnings("unchecked")
     public static void disposableEffect(Object key, Object effect, Composer composer) {

@@ -1,7 +1,7 @@
-// Stand-in for AndroidX's Lifecycle.State.
+// Stand-in for AndroidX's Lifecycle.State (LifecycleState is another name for it).
 package unnamed;
 
-public enum LifecycleStage {
+public enum LifecycleStage implements LifecycleState {
     DESTROYED,
     INITIALIZED,
     CREATED,

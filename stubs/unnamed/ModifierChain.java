@@ -62,7 +62,7 @@ public class ModifierChain implements Modifier2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public ModifierChain then(Modifier other) {
         List<Object> all = new ArrayList<>(elements);
         all.addAll(elementsOf(other));
         return new ModifierChain(all);

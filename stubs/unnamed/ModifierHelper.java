@@ -17,4 +17,9 @@ public final class ModifierHelper {
     public static Modifier2 b(Modifier modifier, Object factory) {
         return ModifierChain.plus(modifier, factory);
     }
+
+    /** Modifier.semantics(properties): the semantics block is kept in the chain, not run. */
+    public static Modifier2 semantics(Modifier modifier, Object properties) {
+        return ModifierChain.plus(modifier, "semantics");
+    }
 }

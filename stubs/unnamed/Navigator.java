@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Navigator {
+public class Navigator implements NavigationHost {
     public final List<String> backStack = new ArrayList<>();
 
     public Navigator(String startRoute) {
@@ -15,5 +15,13 @@ public class Navigator {
     public void navigate(String route) {
         backStack.add(route);
         ComposeHost.invalidateAll();
+    }
+
+    /** Leaves the current route; the start route stays. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) return false;
+        backStack.remove(backStack.size() - 1);
+        ComposeHost.invalidateAll();
+        return true;
     }
 }

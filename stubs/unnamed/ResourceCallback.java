@@ -2,7 +2,21 @@
 package unnamed;
 
 public interface ResourceCallback {
-    void onSuccess(Object result);
+    default void onSuccess(Object result) {
+        onSessionCompleted(result);
+    }
 
-    void onFailure(Throwable error);
+    default void onFailure(Throwable error) {
+        onSessionFailed(error);
+    }
+
+    /** onSuccess under the name StateHolder implements; each name calls the other. */
+    default void onSessionCompleted(Object result) {
+        onSuccess(result);
+    }
+
+    /** onFailure under the name StateHolder implements; each name calls the other. */
+    default void onSessionFailed(Throwable error) {
+        onFailure(error);
+    }
 }

@@ -3,8 +3,11 @@
 // content after a state write, so the block is kept but never run.
 package unnamed;
 
-public class RestartScope implements ScopeUpdateScope {
+public class RestartScope extends ca4 implements ScopeUpdateScope {
     public Object block;
+    /** The restart block under the other field names the app's code assigns. */
+    public Object updateScope;
+    public Object updateBlock;
 
     @Override
     public void updateScope(Object block) {

@@ -3,8 +3,11 @@ package unnamed;
 
 public final class ResultHolder {
     public final Object result;
+    /** The same result under the name the cache in StateHolder reads. */
+    public final Object value;
 
     public ResultHolder(Object result) {
         this.result = result;
+        this.value = result;
     }
 }

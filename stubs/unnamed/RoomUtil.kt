@@ -53,4 +53,8 @@ object im6 {
 object rh4 {
     @JvmStatic
     fun c(sql: String, connection: SQLiteConnection) = aj4.unwrap(connection).execSQL(sql)
+
+    /** The same minified class also holds Compose's rememberComposableLambda (see Lambdas). */
+    @JvmStatic
+    fun e(key: Int, block: Any?, composer: Composer): UiLambda = Lambdas.composableLambda(key, block, composer)
 }

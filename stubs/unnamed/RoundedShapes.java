@@ -8,4 +8,11 @@ public final class RoundedShapes {
     public static RoundedShape of(float corner) {
         return new RoundedShape(corner);
     }
+
+    public static RoundedShape rounded(float corner) {
+        return of(corner);
+    }
+
+    /** CircleShape */
+    public static final RoundedShape circle = Shapes.Circle;
 }

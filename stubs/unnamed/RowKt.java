@@ -8,4 +8,8 @@ public final class RowKt {
     public static RowMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new LayoutPolicy("Row", horizontalArrangement, verticalAlignment);
     }
+
+    public static LayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new LayoutPolicy("Row", horizontalArrangement, verticalAlignment);
+    }
 }

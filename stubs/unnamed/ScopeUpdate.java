@@ -3,4 +3,7 @@
 package unnamed;
 
 public class ScopeUpdate extends RestartScope {
+    /** ComposeHost recomposes everything after a state write, so there is nothing to mark. */
+    public void invalidate() {
+    }
 }

@@ -19,4 +19,8 @@ public final class ScrollModifiers {
     public static Modifier2 verticalScroll(Modifier modifier, Object state, boolean enabled) {
         return ModifierChain.plus(modifier, "verticalScroll");
     }
+
+    public static IntState rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
 }

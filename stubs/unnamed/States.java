@@ -23,4 +23,9 @@ public final class States {
         Effects.launchedEffect(composer, Effects.withReceiver(producer, state), Unit.INSTANCE);
         return state;
     }
+
+    /** mutableStateOf under another name. */
+    public static SnapshotState mutableOf(Object value) {
+        return new SnapshotState(value);
+    }
 }

@@ -13,4 +13,29 @@ public final class Strings {
     public static String concat(Object value, String prefix) {
         return ConcatHelper.concat(value, prefix);
     }
+
+    /** Kotlin's removePrefix: the text without the prefix, or unchanged when it does not start so. */
+    public static String removePrefix(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
+    /** The prefix, then the value (Kotlin string template). */
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** StringsKt.indexOf$default(text, other, 0, false, mask): first index of other, or -1. */
+    public static int indexOf(String text, int mask, String other) {
+        return text.indexOf(other);
+    }
+
+    /** Three strings joined (Kotlin's string template). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** StringsKt.contains(text, other, ignoreCase) */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT)) : text.contains(other);
+    }
 }

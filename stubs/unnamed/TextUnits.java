@@ -8,4 +8,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return DpValue.of(value);
     }
+
+    /** The double overload of TextUnitKt.getSp. */
+    public static long sp(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

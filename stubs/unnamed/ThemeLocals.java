@@ -5,5 +5,12 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
+    /** LocalTypography as the minified code reads it (bp5.a). */
+    public static final CompositionLocalKey typography = bp5.a;
+    public static final LocalKey a = bp5.a;
+
     public static final CompositionLocalKey TYPOGRAPHY = new CompositionLocalKey(TypographySet::new);
+
+    /** Compose Material's LocalColors (a light palette). */
+    public static final CompositionLocalKey colors = new CompositionLocalKey(() -> new ThemeState(true));
 }

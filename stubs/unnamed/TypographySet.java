@@ -3,4 +3,5 @@ package unnamed;
 
 public final class TypographySet {
     public final TextStyleValue labelStyle = new TextStyleValue("labelLarge");
+    public final TextStyleSpec bodyStyle = new tc5("bodyMedium", null);
 }

@@ -2,7 +2,7 @@
 // arguments it is given (two for plain content, three for content with a receiver scope).
 package unnamed;
 
-public final class UiLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, hl0, ComposeBody {
+public final class UiLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, hl0, ComposeBody, ComposeSlot {
     public final int key;
     public final Object block;
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface UiModifier extends Modifier {
+    /** then keeps the app's other modifier names (every modifier object is a ModifierChain). */
+    @Override
+    UiModifier then(Modifier other);
 }

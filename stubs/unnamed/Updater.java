@@ -18,4 +18,13 @@ public final class Updater {
     public static void update(Composer composer, Object key, Object value) {
         set(composer, key, value);
     }
+
+    /** Material 3's AlertDialog under this name (see ComposeHelpers). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+                                   Object title, Object text, Object shape, long containerColor, long iconContentColor,
+                                   long titleContentColor, long textContentColor, Object properties, Composer composer,
+                                   int changed, int defaults) {
+        ComposeHelpers.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
 }

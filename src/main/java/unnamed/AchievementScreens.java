@@ -447,4 +447,14 @@ public abstract class AchievementScreens {
         ErrorReporter.report();
         return null;
     }
+
+    /** Minified name of wrappedSourceOf (kotlin-reflect's getEnhancement). */
+    public static final Source c(Source source) {
+        return wrappedSourceOf(source);
+    }
+
+    /** Minified name of filterWith (kotlin-reflect's wrapEnhancement). */
+    public static final Filterable e(Filterable filterable, Source source) {
+        return filterWith(filterable, source);
+    }
 }

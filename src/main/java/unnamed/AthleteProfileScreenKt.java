@@ -857,6 +857,11 @@ public abstract class AthleteProfileScreenKt {
         }
     }
 
+    /** The same card for callers that hold the modifier as a plain Modifier (its restart lambda). */
+    public static final void SaturdayProgressBar(List hikedSaturdays, int i, boolean z, Callback onClick, Modifier modifier, Composer composer, int i2) {
+        SaturdayProgressBar(hikedSaturdays, i, z, onClick, modifier instanceof Modifier2 ? (Modifier2) modifier : ModifierCompanion.INSTANCE, composer, i2);
+    }
+
     /**
      * Card showing hiked Saturdays against the target i. The ratio and the raw list are handed to
      * the inner content lambda.
@@ -914,5 +919,31 @@ public abstract class AthleteProfileScreenKt {
      */
     public static float getThemeAlpha(Composer composer) {
         return selectByTheme(1.0f, 0.87f, composer);
+    }
+
+    /**
+     * The profile could not be loaded: the message and a button that tries again.
+     */
+    public static final void ErrorContent(String message, Bitmap photo, NoArgFunction onRetry, Composer composer, int changed) {
+        composer.startReplaceGroup(-1460295531);
+        Nodes.open(composer, "Column", ModifierCompanion.INSTANCE);
+        TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
+            TextKt.Text("Повторить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
+            return UnitValue.INSTANCE;
+        };
+        Buttons.button(onRetry, null, true, label, composer);
+        Nodes.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * ProfileContent for callers that hold the image and locations actions under the Function0 name
+     * NoArgFunction and the banner actions under OneArgFunction.
+     */
+    public static final void ProfileContent(AthleteProfileData data, ProfileResult profileResult, Bitmap bitmap, ProfileActions actions, boolean z, NoArgFunction onLoadImage, Function1 onRefresh, String str, Function1 onNavigate, String str2, NoArgFunction onLogout, Composer composer, int i) {
+        Callback loadImage = onLoadImage::invoke;
+        Callback logout = onLogout::invoke;
+        ProfileContent(data, profileResult, bitmap, actions, z, loadImage, onRefresh, str, onNavigate, str2, logout, composer, i);
     }
 }

@@ -22,6 +22,16 @@ public final class ComposableLambdas implements ComposableFunction3 {
         this.kind = i;
     }
 
+    /** Compose's rememberComposableLambda: wraps a content lambda (see UiLambda). */
+    public static UiLambda composableLambda(int key, Object block, Composer composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+
+    /** The minified name of composableLambda. */
+    public static UiLambda e(int key, Object block, Composer composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
@@ -212,5 +222,18 @@ public final class ComposableLambdas implements ComposableFunction3 {
                 composer.endReplaceGroup(false);
                 return insetsModifier3;
         }
+    }
+
+    /**
+     * Compose's rememberComposableLambda(key, block): the block as a content lambda. The volunteer
+     * roster's content (a ScreenContentLambda) is called through its content method.
+     */
+    public static UiLambda create(int key, Object block, Composer composer) {
+        if (block instanceof ScreenContentLambda) {
+            ScreenContentLambda screen = (ScreenContentLambda) block;
+            Function3<Object, Object, Object, Object> content = screen::content;
+            return Lambdas.composableLambda(key, content, composer);
+        }
+        return Lambdas.composableLambda(key, block, composer);
     }
 }

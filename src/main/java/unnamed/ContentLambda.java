@@ -7,8 +7,11 @@ import java.util.List;
  * ExchangeScreens.toolCard (icon, title, subtitle, onClick, changed); 4 the Scaffold's bottom bar
  * (items, coroutine scope, pager state, selected tab), whose tab taps select the tab and scroll the
  * pager to its page.
+ * <p>
+ * The same class also holds click handlers (no arguments), picked by kind: 14 runs a card's action
+ * and closes the card's menu state; 26 opens a news item's article through onOpen.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2<Object, Object, Object>, Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,6 +35,34 @@ public final class ContentLambda implements Function2 {
         this.third = pagerState;
         this.fourth = selectedTab;
         this.changed = 0;
+    }
+
+    public ContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+        this.fourth = null;
+        this.changed = 0;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke() {
+        switch (kind) {
+            case 14: {
+                ((CardAction) first).invoke();
+                ((MutableState) second).setValue(Boolean.FALSE);
+                return nq5.a;
+            }
+            case 26: {
+                com.example.a5verst.data.news.NewsItem item = (com.example.a5verst.data.news.NewsItem) second;
+                ((gt1) first).invoke(item.getArticleUrl());
+                return nq5.a;
+            }
+            default:
+                throw new IllegalStateException("ContentLambda click kind " + kind);
+        }
     }
 
     @Override

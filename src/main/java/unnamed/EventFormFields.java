@@ -302,6 +302,11 @@ public abstract class EventFormFields {
             scopeUpdateEndRestartGroup.block = new FileNameBlock(str, changedFlags, 3);
         }
     }
+    /** The minified name of FileNameField, as the form's file list calls it. */
+    public static final void b(String str, Composer composer, int changedFlags) {
+        FileNameField(str, (UiComposer) composer, changedFlags);
+    }
+
     /**
      * Location selector. list supplies the menu entries, str is the current choice or null, and
      * composeFunction1 receives the picked item. enabled controls whether tapping the row opens

@@ -19,11 +19,11 @@ public final class MapScreenHandler implements ComposeFunction1 {
 
     public final int mode;
 
-    public final StateHolder stateA;
+    public final MutableState stateA;
 
-    public final StateHolder stateB;
+    public final MutableState stateB;
 
-    public MapScreenHandler(StateHolder a, StateHolder b, int i) {
+    public MapScreenHandler(MutableState a, MutableState b, int i) {
         mode = i;
         stateA = a;
         stateB = b;
@@ -32,8 +32,8 @@ public final class MapScreenHandler implements ComposeFunction1 {
     @Override
     public final Object invoke(Object object0) {
         UnitValue unit = UnitValue.INSTANCE;
-        StateHolder secondary = stateB;
-        StateHolder primary = stateA;
+        MutableState secondary = stateB;
+        MutableState primary = stateA;
         switch(mode) {
         case 0: {
             LazyScope lazyScope = (LazyScope)object0;

@@ -504,4 +504,75 @@ public final class ScreenContentLambda implements Function2 {
             }
         }
     }
+
+    // The volunteer roster screen's content (the scaffold's body), built by the constructor below.
+    private MutableState volunteersState;
+    private VolunteerViewModel viewModel;
+    private int count;
+    private MutableState sheetVisible;
+    private Long selectedId;
+    private MutableState dateDialogVisible;
+    private MutableState dateState;
+    private MutableState searchState;
+    private MutableState filterState;
+
+    /** The volunteer roster screen's content; content() composes it (screenId is -1). */
+    public ScreenContentLambda(MutableState volunteersState, VolunteerViewModel viewModel, int count, MutableState sheetVisible, Long selectedId,
+                               MutableState dateDialogVisible, MutableState dateState, MutableState searchState, MutableState filterState) {
+        this(-1);
+        this.volunteersState = volunteersState;
+        this.viewModel = viewModel;
+        this.count = count;
+        this.sheetVisible = sheetVisible;
+        this.selectedId = selectedId;
+        this.dateDialogVisible = dateDialogVisible;
+        this.dateState = dateState;
+        this.searchState = searchState;
+        this.filterState = filterState;
+    }
+
+    /**
+     * The roster screen's body under the scaffold: the search field, the event date (a tap opens the
+     * date dialog), the number of volunteers and one row per volunteer (a tap opens the details sheet).
+     */
+    public Object content(Object padding, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        VolunteerViewModel model = viewModel;
+        Nodes.open(composer, "Column", ModifierCompanion.INSTANCE);
+        UiNode search = Nodes.leaf(composer, "TextField", null);
+        search.text = "Поиск";
+        search.value = String.valueOf(searchState.getValue());
+        search.onValueChange = (Function1<Object, Object>) text -> {
+            model.setSearch(String.valueOf(text));
+            return Unit.INSTANCE;
+        };
+        Object filter = filterState.getValue();
+        if (filter != null && !filter.toString().isEmpty()) {
+            TextKt.Text("Роль: " + filter, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        MutableState dialog = dateDialogVisible;
+        Callback openDate = () -> {
+            dialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Modifier dateRow = ModifierChain.plus(ModifierCompanion.INSTANCE, new ModifierChain.Clickable(openDate, true));
+        TextKt.Text("Дата: " + dateState.getValue(), dateRow, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.Text("Волонтёров: " + count, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        java.util.List volunteers = (java.util.List) volunteersState.getValue();
+        MutableState sheet = sheetVisible;
+        ComposeFunction1<Object, Object> onClick = volunteer -> {
+            model.showDetails((Volunteer) volunteer);
+            sheet.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        if (volunteers != null) {
+            for (Object volunteer : volunteers) {
+                composer.startMovableGroup(-1738033131, ((Volunteer) volunteer).id);
+                VolunteerScreens.VolunteerItem((Volunteer) volunteer, onClick, composer, 0);
+                composer.endGroup(false);
+            }
+        }
+        Nodes.close(composer);
+        return UnitValue.INSTANCE;
+    }
 }

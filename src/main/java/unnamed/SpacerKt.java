@@ -6,6 +6,11 @@ import java.util.List;
 public abstract class SpacerKt {
     public static final CaseComparator defaultSize = new CaseComparator(6);
 
+    /** The minified name of spacer (SpacerKt.a). */
+    public static final void a(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     /**
      * Emits one layout node with a fixed measure policy and no children. It reuses the existing
      * node on recomposition and only creates one while inserting.

@@ -50,6 +50,11 @@ public abstract class TypeUtils {
         }
     }
 
+    /** achievementOverlay under the name the achievement cards' lambda calls it by. */
+    public static final void drawAchievement(Achievement achievement, Callback onClick, in0 composer, int i) {
+        achievementOverlay(achievement, onClick, composer, i);
+    }
+
     // Places the value in the upper 32 bits of a long.
     public static final long packToHighBits(int i) {
         int p = ml2.p;
@@ -238,5 +243,190 @@ public abstract class TypeUtils {
         }
         // The result is tied back to the unwrapped original before returning.
         return tr6.d(result, unwrapped);
+    }
+
+    /** createProjection for a type held under its readable name Source (every Source is an sm2). */
+    public static final tn5 createTypeProjection(Source source, int i, pn5 typeParameter) {
+        return createProjection((sm2) source, i, typeParameter);
+    }
+
+    // The type-system queries StateHolder answers for kotlin-reflect's type checker, under their
+    // readable names. The app never runs that checker, so only the ones that follow from the
+    // types alone are worked out; the others report that they are not available.
+
+    public static final Reference asFlexible(Object type) {
+        return type instanceof Reference ? (Reference) type : null;
+    }
+
+    public static final FilterTypeA asDenotable(Object type) {
+        return type instanceof FilterTypeA ? (FilterTypeA) type : null;
+    }
+
+    public static final FilterTypeA lowerBoundOf(Reference type) {
+        return type.lowerBound;
+    }
+
+    public static final FilterTypeA upperBoundOf(Reference type) {
+        return type.upperBound;
+    }
+
+    public static final TypeWrapper asFlexibleBounds(Object type) {
+        return type instanceof TypeWrapper ? (TypeWrapper) type : null;
+    }
+
+    public static final FilterTypeA withNullability(Object type, boolean nullable) {
+        return ((FilterTypeA) type).withNullability(nullable);
+    }
+
+    public static final boolean isError(Object type) {
+        return ErrorTypes.isError(type);
+    }
+
+    public static final boolean areEqual(Object a, Object b) {
+        return Equality.areEqual(a, b);
+    }
+
+    public static final boolean isSpecial(Object type) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: isSpecial");
+    }
+
+    public static final Holder approximate(Object context, Holder type) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: approximate");
+    }
+
+    public static final int argumentCountOf(Object type) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: argumentCountOf");
+    }
+
+    public static final int projectionCount(Object projection) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: projectionCount");
+    }
+
+    public static final void markDenotable(Object type) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: markDenotable");
+    }
+
+    public static final TypeCheckerPolicy defaultPolicy(Object context, Object type) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: defaultPolicy");
+    }
+
+    public static final FilterTypeA rawTypeOf(Object type) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: rawTypeOf");
+    }
+
+    public static final Hierarchy typeOf(Object projection) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: typeOf");
+    }
+
+    public static final int parameterCountOf(Object constructor) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: parameterCountOf");
+    }
+
+    public static final boolean isBoundBy(Object typeParameter, Object constructor) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: isBoundBy");
+    }
+
+    public static final AnnotatedType classifierOf(Object context, Object type) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: classifierOf");
+    }
+
+    public static final boolean isIntersectionConstructor(Object constructor) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: isIntersectionConstructor");
+    }
+
+    public static final boolean isStub(Object type) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: isStub");
+    }
+
+    public static final ConstructorInfo constructorInfoOf(Object type) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: constructorInfoOf");
+    }
+
+    public static final int argumentCount(Object type) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: argumentCount");
+    }
+
+    public static final TypeParameter parameterAt(Object constructor, int index) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: parameterAt");
+    }
+
+    public static final TypeArgumentList argumentsOf(Object type) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: argumentsOf");
+    }
+
+    public static final boolean haveSameClassifier(Object a, Object b) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: haveSameClassifier");
+    }
+
+    public static final boolean isStar(Object argument) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: isStar");
+    }
+
+    public static final void markCaptured(Object type) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: markCaptured");
+    }
+
+    public static final boolean isDynamic(Object type) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: isDynamic");
+    }
+
+    public static final CaptureKind captureKindOf(Object type) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: captureKindOf");
+    }
+
+    public static final TypeProjectionEntry argumentAt(Object type, int index) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: argumentAt");
+    }
+
+    public static final boolean isStarArgument(Object projection) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: isStarArgument");
+    }
+
+    public static final boolean isNothing(Object constructor) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: isNothing");
+    }
+
+    public static final TypeProjectionEntry projectionOf(Object capturedArgument) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: projectionOf");
+    }
+
+    public static final boolean isPrimitive(Object constructor) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: isPrimitive");
+    }
+
+    public static final Hierarchy aliasTargetOf(Object classifier) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: aliasTargetOf");
+    }
+
+    public static final boolean isFunction(Object constructor) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: isFunction");
+    }
+
+    public static final Collection supertypesOf(Object constructor) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: supertypesOf");
+    }
+
+    public static final boolean isLocal(Object constructor) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: isLocal");
+    }
+
+    public static final Collection allSupertypesOf(Object context, Object type) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: allSupertypesOf");
+    }
+
+    public static final Hierarchy commonSupertypeOf(Object context, Object a, Object b) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: commonSupertypeOf");
+    }
+
+    public static final Hierarchy abbreviationOf(Object type) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: abbreviationOf");
+    }
+
+    public static final TypeConstructorRef constructorOf(Object type) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: constructorOf");
+    }
+
+    public static final boolean isInline(Object constructor) {
+        throw new UnsupportedOperationException("kotlin-reflect type system: isInline");
     }
 }

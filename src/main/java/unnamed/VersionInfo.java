@@ -8,6 +8,10 @@ public final class VersionInfo implements Comparable {
     public final String label;
     public final int major;
     public final int minor;
+    /** The version's name (key) as the about screen shows it, e.g. "1.2". */
+    public final String a;
+    /** The version's build label as the about screen shows it in brackets. */
+    public final String b;
 
     public VersionInfo(String str, int i, int i2, String str2) {
         str.getClass();
@@ -16,6 +20,8 @@ public final class VersionInfo implements Comparable {
         this.minor = i2;
         this.key = str;
         this.label = str2;
+        this.a = str;
+        this.b = str2;
     }
 
     @Override

@@ -9,6 +9,16 @@ public final class b {
     private b() {
     }
 
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement("fillMaxSize(1.0)");
+
+    /** heightIn(min, max), mask marking the defaulted ones (unspecified) */
+    public static Modifier2 g(Modifier modifier, float min, float max, int mask) {
+        String minText = (mask & 1) != 0 ? "-" : String.valueOf(min);
+        String maxText = (mask & 2) != 0 ? "-" : String.valueOf(max);
+        return ModifierChain.plus(modifier, "heightIn(" + minText + ", " + maxText + ")");
+    }
+
     /** fillMaxWidth(fraction) */
     public static Modifier2 d(Modifier modifier, float fraction) {
         return ModifierChain.plus(modifier, "fillMaxWidth(" + fraction + ")");
@@ -27,5 +37,20 @@ public final class b {
     /** width(dp) */
     public static Modifier2 r(Modifier modifier, float width) {
         return ModifierChain.plus(modifier, "width(" + width + ")");
+    }
+
+    /** fillMaxHeight(fraction) */
+    public static Modifier2 c(Modifier modifier, float fraction) {
+        return ModifierChain.plus(modifier, "fillMaxHeight(" + fraction + ")");
+    }
+
+    /** size(width, height) */
+    public static Modifier2 o(Modifier modifier, float width, float height) {
+        return ModifierChain.plus(modifier, "size(" + width + ", " + height + ")");
+    }
+
+    /** wrapContentSize() */
+    public static Modifier2 u(Modifier modifier) {
+        return ModifierChain.plus(modifier, "wrapContentSize");
     }
 }

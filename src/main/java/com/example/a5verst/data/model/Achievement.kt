@@ -17,4 +17,7 @@ data class Achievement(
     val backgroundColor: Color,
     val category: AchievementCategory,
     val achievedDate: String? = null // Дата получения достижения
-)
+) {
+    /** The background colour packed in a long, under the JVM name Java callers of the mangled getter use. */
+    fun getBackgroundColor_0d7_KjU(): Long = backgroundColor.value.toLong()
+}

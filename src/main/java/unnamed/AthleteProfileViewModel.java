@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The profile screen's view model: the profile state, the chosen banner (a photo uri or one of the
+ * default banners, both kept in the preferences) and whether the locations list is expanded.
+ * refresh() starts a new fetch through the loader the screen's owner sets.
+ */
+public class AthleteProfileViewModel extends ViewModelBase {
+    public final MutableStateFlow<Object> profileState = StateFlowKt.MutableStateFlow(ProfileLoading.INSTANCE);
+    public final MutableStateFlow<Object> bannerPhotoUri = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> defaultBannerId = StateFlowKt.MutableStateFlow(null);
+    private final SharedPreferences preferences;
+    private Runnable loader;
+
+    public AthleteProfileViewModel(SharedPreferences preferences) {
+        this.preferences = preferences;
+        if (preferences != null) {
+            bannerPhotoUri.setValue(preferences.getString("banner_photo_uri", null));
+            defaultBannerId.setValue(preferences.getString("default_banner_id", null));
+        }
+    }
+
+    /** What refresh() runs to fetch the profile again; it reports through profileState. */
+    public void setLoader(Runnable loader) {
+        this.loader = loader;
+    }
+
+    /** Shows the loading state and fetches the profile again. */
+    public void refresh() {
+        profileState.setValue(ProfileLoading.INSTANCE);
+        if (loader != null) loader.run();
+    }
+
+    /** A photo picked for the banner replaces the default banner. */
+    public void updateBannerPhotoUri(String uri) {
+        bannerPhotoUri.setValue(uri);
+        defaultBannerId.setValue(null);
+        if (preferences != null) {
+            preferences.edit().putString("banner_photo_uri", uri).remove("default_banner_id").apply();
+        }
+    }
+
+    /** A default banner chosen by id replaces the banner photo. */
+    public void updateDefaultBanner(String bannerId) {
+        defaultBannerId.setValue(bannerId);
+        bannerPhotoUri.setValue(null);
+        if (preferences != null) {
+            preferences.edit().putString("default_banner_id", bannerId).remove("banner_photo_uri").apply();
+        }
+    }
+
+    /** Expands or collapses the locations list of the loaded profile. */
+    public void toggleLocationsExpanded() {
+        Object state = profileState.getValue();
+        if (state instanceof ProfileLoaded) {
+            ProfileLoaded loaded = (ProfileLoaded) state;
+            profileState.setValue(loaded.withExpanded(!loaded.expanded));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * An entry of a selection menu: its title and id (the selection state compares ids).
+ */
+public class MenuItem {
+    public final String title;
+    public final int id;
+
+    public MenuItem(String title, int id) {
+        this.title = title;
+        this.id = id;
+    }
+}

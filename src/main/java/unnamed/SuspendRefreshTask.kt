@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * Refresh tasks launched in a view model's scope, picked by kind.
+ * Kind 4 (after a login): reads from the session store whether a login is remembered and
+ * publishes it in the auth view model's rememberedLogin.
+ */
+class SuspendRefreshTask(
+    @JvmField val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            4 -> {
+                val viewModel = target as AuthViewModel
+                val prefs = (viewModel.session.store as PreferenceStore).data.first()
+                viewModel.rememberedLogin.set(null, prefs[SaveLoginCall.REMEMBER_ME] == true)
+            }
+            else -> throw IllegalStateException("SuspendRefreshTask: no body for kind $kind")
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The volunteer roster screen's state: the event (id and title), its date as dd.MM.yyyy text, the
+ * roster, the search text and role filter, the details of the volunteer the sheet shows, and the
+ * last error. volunteersFlow holds the roster rows that match the search and the filter.
+ */
+public class VolunteerViewModel extends ViewModelBase {
+    public final MutableStateFlow<Object> idFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> titleFlow = StateFlowKt.MutableStateFlow("Волонтёры");
+    public final MutableStateFlow<Object> dateFlow = StateFlowKt.MutableStateFlow(LocalDate.now().format(VolunteerScreens.dateFormatter));
+    public final MutableStateFlow<Object> searchFlow = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<Object> filterFlow = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<Object> errorFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> detailsFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<Object> volunteersFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    private List<Volunteer> roster = Collections.emptyList();
+
+    /** Opens the roster of an event. */
+    public void selectEvent(long eventId, String title) {
+        idFlow.setValue(eventId);
+        if (title != null) titleFlow.setValue(title);
+    }
+
+    /** The event's roster as the organiser API gives it. */
+    public void setRoster(List<Volunteer> volunteers) {
+        roster = new ArrayList<>(volunteers);
+        errorFlow.setValue(null);
+        applyFilter();
+    }
+
+    public void showError(String message) {
+        errorFlow.setValue(message);
+    }
+
+    /** A date picked for the event (dd.MM.yyyy). */
+    public void changeDate(long eventId, String date) {
+        if (!Long.valueOf(eventId).equals(idFlow.getValue())) idFlow.setValue(eventId);
+        dateFlow.setValue(date);
+    }
+
+    public void setSearch(String text) {
+        searchFlow.setValue(text == null ? "" : text);
+        applyFilter();
+    }
+
+    public void setFilter(String roleName) {
+        filterFlow.setValue(roleName == null ? "" : roleName);
+        applyFilter();
+    }
+
+    /** Fills the details sheet with the volunteer's roster entries. */
+    public void showDetails(Volunteer volunteer) {
+        List<Volunteer> entries = new ArrayList<>();
+        for (Volunteer v : roster) {
+            if (v.id == volunteer.id) entries.add(v);
+        }
+        detailsFlow.setValue(entries);
+    }
+
+    /** A details entry chosen in the sheet of the volunteer with this id: the search finds that volunteer. */
+    public void chooseDetail(long volunteerId, Object detail) {
+        setSearch(String.valueOf(volunteerId));
+    }
+
+    private void applyFilter() {
+        String search = String.valueOf(searchFlow.getValue()).trim().toLowerCase(Locale.ROOT);
+        String role = String.valueOf(filterFlow.getValue());
+        List<Volunteer> shown = new ArrayList<>();
+        for (Volunteer v : roster) {
+            boolean matchesSearch = search.isEmpty() || v.name.toLowerCase(Locale.ROOT).contains(search)
+                    || String.valueOf(v.id).contains(search);
+            boolean matchesRole = role.isEmpty() || role.equals(v.roleName);
+            if (matchesSearch && matchesRole) shown.add(v);
+        }
+        volunteersFlow.setValue(shown);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ProtoBuf.Annotation.
+package unnamed;
+
+
+public interface AnnotationProto {
+}

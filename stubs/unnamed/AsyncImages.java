@@ -1,0 +1,14 @@
+// Stand-in for Coil's AsyncImage(model, contentDescription, modifier...): an image node showing its
+// model (a URL or a drawable id); nothing is fetched.
+package unnamed;
+
+public final class AsyncImages {
+    private AsyncImages() {
+    }
+
+    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
+        UiNode node = Nodes.leaf(composer, "Image", modifier);
+        node.text = contentDescription;
+        node.image = String.valueOf(model);
+    }
+}

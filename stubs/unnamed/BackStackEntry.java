@@ -1,0 +1,5 @@
+// Stand-in name for Compose Navigation's NavBackStackEntry.
+package unnamed;
+
+public interface BackStackEntry {
+}

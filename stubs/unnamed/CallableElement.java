@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ProtoBuf.Function as an annotation container.
+package unnamed;
+
+
+public interface CallableElement extends Element {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's CaptureStatus marker (CaptureKind).
+package unnamed;
+
+
+public interface CaptureKind {
+}

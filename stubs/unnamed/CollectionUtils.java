@@ -1,0 +1,82 @@
+// Stand-in for Kotlin's CollectionsKt (readable names): the collection helpers the app calls.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** toIntArray. */
+    public static int[] toIntArray(Collection collection) {
+        int[] result = new int[collection.size()];
+        int index = 0;
+        for (Object item : collection) {
+            result[index++] = ((Number) item).intValue();
+        }
+        return result;
+    }
+
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    /** toList. */
+    public static java.util.List d0(Iterable iterable) {
+        ArrayList list = new ArrayList();
+        for (Object item : iterable) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** single: the only element; an empty or longer list throws. */
+    public static Object V(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        if (list.size() != 1) {
+            throw new IllegalArgumentException("List has more than one element.");
+        }
+        return list.get(0);
+    }
+
+    /** sortedWith(comparator): a sorted copy. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        ArrayList list = new ArrayList();
+        for (Object item : iterable) list.add(item);
+        list.sort(comparator);
+        return list;
+    }
+
+    /** single under its readable name (see V). */
+    public static Object single(java.util.List list) {
+        return V(list);
+    }
+
+    /** getOrNull: the element at the index, or null outside the list. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /**
+     * joinTo(buffer, separator, prefix, postfix, limit -1, truncated "...", transform); prefix and
+     * postfix null mean none, mask as Kotlin's defaults mask.
+     */
+    public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        try {
+            if (prefix != null) buffer.append(prefix);
+            int count = 0;
+            for (Object item : items) {
+                if (count++ > 0) buffer.append(separator);
+                buffer.append(transform != null ? String.valueOf(transform.invoke(item)) : String.valueOf(item));
+            }
+            if (postfix != null) buffer.append(postfix);
+            return buffer;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: another name of Material 3's ColorScheme (see vi0, ColorScheme), and of Compose's Color
+// companion values (Color.Black, Color.Gray, Color.White) and Color.copy(alpha).
+package unnamed;
+
+public class ColorPalette extends ColorScheme {
+    public static final long BLACK = ColorFactory.fromArgb(0xFF000000L);
+    public static final long GRAY = ColorFactory.fromArgb(0xFF888888L);
+    public static final long WHITE = ColorFactory.fromArgb(0xFFFFFFFFL);
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorKt.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: another name of Compose's ColumnKt.columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static LayoutPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new LayoutPolicy("Column", verticalArrangement, horizontalAlignment);
+    }
+}

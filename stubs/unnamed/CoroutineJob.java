@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' Job as the app names it: the job launch returned, which the app
+// cancels.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class CoroutineJob {
+    public final kotlinx.coroutines.Job job;
+
+    public CoroutineJob(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    public void cancel(CancellationException cause) {
+        job.cancel(cause);
+    }
+}

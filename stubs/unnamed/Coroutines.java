@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines' launch (BuildersKt.launch$default): hands on to the real one. The
+// block is a suspend lambda (a Function2 of scope and continuation); null context and start take the
+// defaults, as the mask says.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static CoroutineJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return new CoroutineJob(BuildersKt.launch(scope,
+                context != null ? context : EmptyCoroutineContext.INSTANCE,
+                start != null ? start : CoroutineStart.DEFAULT,
+                block));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Density: roundToPx (p0 under its minified name). The stand-in has no
+// screen, so its density is 1 (1 dp = 1 px).
+package unnamed;
+
+public interface Density {
+    default int roundToPx(float dp) {
+        return Math.round(dp);
+    }
+
+    default int p0(float dp) {
+        return roundToPx(dp);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's easing curves (FastOutSlowInEasing is the default one); nothing animates.
+package unnamed;
+
+public final class EasingCurve {
+    private EasingCurve() {
+    }
+
+    public static final Object defaultEasing = "FastOutSlowInEasing";
+}

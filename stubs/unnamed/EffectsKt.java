@@ -1,0 +1,28 @@
+// Stand-in: another name of Compose's effects (see Effects), with rememberCoroutineScope's scope under
+// the app's CoroutineScope name and launched blocks given their scope under that name too.
+package unnamed;
+
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return (CoroutineScope) CoroutineScope.of(Effects.rememberCoroutineScope(composer));
+    }
+
+    /** block is a suspend lambda (CoroutineScope, Continuation); it runs again when key changes. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+        kotlin.jvm.functions.Function2<Object, Object, Object> withAppScope = (scope, continuation) -> body.invoke(CoroutineScope.of(scope), continuation);
+        Effects.launchedEffect(composer, withAppScope, key);
+    }
+
+    public static void LaunchedEffect(Composer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+}

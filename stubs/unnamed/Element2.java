@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ProtoBuf.Property.
+package unnamed;
+
+
+public interface Element2 extends Element {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ProtoBuf.Type.
+package unnamed;
+
+
+public interface Element4 extends Element {
+}

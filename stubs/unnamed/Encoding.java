@@ -1,0 +1,11 @@
+// Stand-in for Google's datatransport Encoding (the name of a payload's encoding).
+package unnamed;
+
+
+public final class Encoding {
+    public final String name;
+
+    public Encoding(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ProtoBuf.Function.
+package unnamed;
+
+
+public interface FunctionElement extends Element {
+}

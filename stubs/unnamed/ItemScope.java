@@ -1,0 +1,10 @@
+// Stand-in for Compose's LazyItemScope (the receiver of a lazy list item's content): nothing is
+// measured, so ContentScope serves it.
+package unnamed;
+
+public interface ItemScope {
+    /** RowScope/ColumnScope.weight(weight) (fill true). */
+    static Modifier2 weight(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines' CoroutineScope (rememberCoroutineScope's scope).
+package unnamed;
+
+public interface LaunchScope extends CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for AndroidX's Lifecycle.State; the enum LifecycleStage (the same type) implements it.
+package unnamed;
+
+public interface LifecycleState {
+}

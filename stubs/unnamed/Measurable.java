@@ -1,0 +1,7 @@
+// Stand-in for Compose's Measurable: u(constraints) measures the child (nothing is measured in the
+// stand-in, so implementers give a size within the constraints).
+package unnamed;
+
+public interface Measurable {
+    IntSize u(long constraints);
+}

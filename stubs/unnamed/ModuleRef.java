@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ModuleDescriptor (ModuleRef).
+package unnamed;
+
+
+public interface ModuleRef {
+}

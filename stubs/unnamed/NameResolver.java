@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's metadata NameResolver.
+package unnamed;
+
+
+public interface NameResolver {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ProtoBuf.ValueParameter.
+package unnamed;
+
+
+public interface ParameterElement extends Element {
+}

@@ -1,0 +1,7 @@
+// Stand-in name for Compose Navigation's NavController, as the profile screens take it (see
+// NavigationHost, Navigator).
+package unnamed;
+
+public interface ProfileActions {
+    void navigate(String route);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material 3's CircularProgressIndicator: a "CircularProgressIndicator" node.
+package unnamed;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void CircularIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                                         float gapSize, Composer composer, int changed, int defaults) {
+        Nodes.leaf(composer, "CircularProgressIndicator", modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for SessionConfig of an attached use case.
+package unnamed;
+
+
+public interface SessionSetup {
+}

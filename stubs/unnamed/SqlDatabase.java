@@ -1,0 +1,11 @@
+// Stand-in for Room's RoomDatabase as a generated DAO queries it.
+package unnamed;
+
+
+import android.database.Cursor;
+
+public interface SqlDatabase {
+    void assertNotSuspendingTransaction();
+
+    Cursor query(RoomQuery query, Object cancellationSignal);
+}

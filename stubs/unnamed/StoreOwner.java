@@ -1,0 +1,5 @@
+// Stand-in name for AndroidX's ViewModelStoreOwner.
+package unnamed;
+
+public interface StoreOwner extends androidx.lifecycle.ViewModelStoreOwner, ViewModelStoreOwner {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontWeight values under this name (a Colors, the type Text takes).
+package unnamed;
+
+public class TextWeight extends Colors {
+    public static final TextWeight strong = new TextWeight(600);
+
+    public TextWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's TypeArgumentListMarker.
+package unnamed;
+
+
+public interface TypeArgumentList {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's TypeConstructor as the type eraser names it: parameters and the declared
+// classifier.
+package unnamed;
+
+
+import java.util.List;
+
+public interface TypeConstructorRef extends TypeArgument {
+    List getParameters();
+
+    Classifier getDeclaredClassifier();
+}

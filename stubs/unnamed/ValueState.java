@@ -1,0 +1,6 @@
+// Stand-in name for Compose's State; SnapshotState implements it.
+package unnamed;
+
+public interface ValueState<T> {
+    T getValue();
+}

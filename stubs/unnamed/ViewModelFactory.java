@@ -1,0 +1,5 @@
+// Stand-in name for AndroidX's ViewModelProvider.Factory.
+package unnamed;
+
+public interface ViewModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
+}

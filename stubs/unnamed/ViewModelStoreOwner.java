@@ -1,0 +1,5 @@
+// Stand-in name for AndroidX's ViewModelStoreOwner (see StoreOwner).
+package unnamed;
+
+public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+}

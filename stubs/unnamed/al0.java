@@ -1,0 +1,6 @@
+// Stand-in for a minified library float supplier (al0) whose value here is zero.
+package unnamed;
+
+public interface al0 {
+    float zero();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's Annotations (minified dj).
+package unnamed;
+
+public interface dj {
+    boolean isEmpty();
+}

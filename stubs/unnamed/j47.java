@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) factory
+// under its minified name.
+package unnamed;
+
+public final class j47 {
+    private j47() {
+    }
+
+    public static qp4 a(int capacity, int mask, Object onUndeliveredElement) {
+        return new qp4();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the minified name of Compose's MeasurePolicy (see LayoutPolicy).
+package unnamed;
+
+public interface o53 {
+}
