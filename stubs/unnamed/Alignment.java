@@ -11,6 +11,12 @@ public final class Alignment {
     public static final AlignmentValue Y = new AlignmentValue("CenterVertically");
     public static final AlignmentValue a0 = new AlignmentValue("Start");
     public static final AlignmentValue b0 = centerHorizontally;
+    /** Alignment.CenterVertically, as a list item's row aligns its slots. */
+    public static final AlignmentValue columnStart = Y;
+    /** Alignment.CenterStart, the box alignment of a list item's leading and main slots. */
+    public static final AlignmentValue contentBox = new AlignmentValue("CenterStart");
+    /** Alignment.CenterEnd, the box alignment of a list item's trailing slot. */
+    public static final AlignmentValue trailingBox = new AlignmentValue("CenterEnd");
 
     public static final AlignmentValue End = p83.c0;
     public static final AlignmentValue CenterHorizontally = centerHorizontally;

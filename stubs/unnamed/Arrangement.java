@@ -6,4 +6,9 @@ public final class Arrangement {
     }
 
     public static final AlignmentValue START = Alignments.start;
+
+    /** ComposedModifierKt.materialize under this owner's name (see ModifierHelper). */
+    public static Modifier2 materialize(Composer composer, Modifier modifier) {
+        return ModifierHelper.materialize(composer, modifier);
+    }
 }

@@ -10,6 +10,11 @@ public final class Boxes {
         return new LayoutPolicy("Box", null, alignment);
     }
 
+    /** boxMeasurePolicy under another name. */
+    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static void box(Modifier modifier, Composer composer, int changed) {
         Nodes.leaf(composer, "Box", modifier);
     }

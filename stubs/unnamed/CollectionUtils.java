@@ -79,4 +79,17 @@ public final class CollectionUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Kotlin's plus(Collection, Iterable): both in order, in a new list. */
+    public static java.util.List plus(java.util.Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object item : second) result.add(item);
+        return result;
+    }
+
+    /** Kotlin's MutableList.removeAll(predicate). */
+    public static boolean removeAll(java.util.List list, Object predicate) {
+        kotlin.jvm.functions.Function1 test = (kotlin.jvm.functions.Function1) predicate;
+        return list.removeIf(item -> Boolean.TRUE.equals(test.invoke(item)));
+    }
 }

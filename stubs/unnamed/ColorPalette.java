@@ -2,7 +2,7 @@
 // companion values (Color.Black, Color.Gray, Color.White) and Color.copy(alpha).
 package unnamed;
 
-public class ColorPalette extends ColorScheme {
+public class ColorPalette extends AppColors {
     public static final long BLACK = ColorFactory.fromArgb(0xFF000000L);
     public static final long GRAY = ColorFactory.fromArgb(0xFF888888L);
     public static final long WHITE = ColorFactory.fromArgb(0xFFFFFFFFL);
@@ -10,4 +10,7 @@ public class ColorPalette extends ColorScheme {
     public static long withAlpha(float alpha, long color) {
         return ColorKt.withAlpha(alpha, color);
     }
+
+    /** The outline colour of a detected box (green). */
+    public static final long highlight = ColorFactory.fromArgb(0xFF00FF00L);
 }

@@ -13,6 +13,10 @@ public final class ColorValue {
         return of(argb);
     }
 
+    public static long ofLong(long argb) {
+        return of(argb);
+    }
+
     /** Relative luminance (sRGB, WCAG) of a colour packed as Compose packs it. */
     public static float luminance(long color) {
         long argb = color >>> 32;

@@ -10,4 +10,5 @@ public final class ColorsLocal {
     public static final LocalKey a = xi0.a;
 
     public static final CompositionLocalKey LocalColors = local;
+    public static final LocalKey COLORS = xi0.a;
 }

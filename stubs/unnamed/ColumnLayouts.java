@@ -8,4 +8,9 @@ public final class ColumnLayouts {
     public static LayoutPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new LayoutPolicy("Column", verticalArrangement, horizontalAlignment);
     }
+
+    public static LayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+                                                   int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

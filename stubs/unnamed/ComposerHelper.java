@@ -37,6 +37,10 @@ public final class ComposerHelper {
         InlineHelpers.applyKeyHash(hash, composer, value, key);
     }
 
+    public static void initNode(int hash, Composer composer, int value, Object key) {
+        InlineHelpers.applyKeyHash(hash, composer, value, key);
+    }
+
     public static void updateHash(int hash, Composer composer, int value, Object key) {
         InlineHelpers.applyKeyHash(hash, composer, value, key);
     }

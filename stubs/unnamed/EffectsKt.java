@@ -6,8 +6,9 @@ public final class EffectsKt {
     private EffectsKt() {
     }
 
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return (CoroutineScope) CoroutineScope.of(Effects.rememberCoroutineScope(composer));
+    public static LaunchScope rememberCoroutineScope(Composer composer) {
+        TaskScope scope = Effects.rememberCoroutineScope(composer);
+        return scope::getCoroutineContext;
     }
 
     /** block is a suspend lambda (CoroutineScope, Continuation); it runs again when key changes. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public final class Encoding {
+public final class Encoding implements PayloadEncoding {
     public final String name;
 
     public Encoding(String name) {

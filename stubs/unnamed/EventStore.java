@@ -8,6 +8,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 public class EventStore {
     public static final Encoding DEFAULT_ENCODING = new Encoding("proto");
+    /** DEFAULT_ENCODING under another name. */
+    public static final PayloadEncoding defaultEncoding = DEFAULT_ENCODING;
 
     public final Config config;
 

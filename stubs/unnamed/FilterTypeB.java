@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class FilterTypeB extends or5 {
+public abstract class FilterTypeB extends or5 implements FlexibleFilterable {
     public final rs4 O;
     public final rs4 P;
 

@@ -1,9 +1,13 @@
-// Stand-in for Coil's AsyncImage: an image node showing its URL (nothing is fetched).
+// Stand-in for Coil's AsyncImage: an image node showing its URL (nothing is fetched); also holds the
+// lazily built Material icon Icons.Filled.Favorite.
 package unnamed;
 
 public final class IconCache {
     private IconCache() {
     }
+
+    /** Material's Icons.Filled.Favorite, built on first use (the heart of the About screen's footer). */
+    public static VectorIcon favoriteIcon;
 
     public static void image(String url, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.touch();

@@ -7,4 +7,9 @@ public interface ItemScope {
     static Modifier2 weight(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
     }
+
+    /** weight under another name (a list item's main slot takes the rest of the row). */
+    static Modifier2 withFraction(float weight) {
+        return weight(weight);
+    }
 }

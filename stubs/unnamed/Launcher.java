@@ -2,7 +2,7 @@
 // launch only keeps its input; a test gives the result by calling callback with it.
 package unnamed;
 
-public final class Launcher implements PermissionRequester {
+public final class Launcher implements PermissionRequester, RememberedLoader, ResultLauncher {
     public final ResultContract contract;
     /** The result callback of the latest composition. */
     public Object callback;

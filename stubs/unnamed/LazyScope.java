@@ -7,28 +7,28 @@ import java.util.List;
 
 public class LazyScope {
     /** An item block (scope, composer, changed) or an items block (scope, index, composer, changed). */
-    private static final class Interval {
+    private static final class ItemBlock {
         final int count;
         final Object content;
         final boolean indexed;
 
-        Interval(int count, Object content, boolean indexed) {
+        ItemBlock(int count, Object content, boolean indexed) {
             this.count = count;
             this.content = content;
             this.indexed = indexed;
         }
     }
 
-    private final List<Interval> intervals = new ArrayList<>();
+    private final List<ItemBlock> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent) */
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        intervals.add(new Interval(count, itemContent, true));
+        intervals.add(new ItemBlock(count, itemContent, true));
     }
 
     /** item(key, contentType, content) */
     public void item(Object key, Object contentType, Object content) {
-        intervals.add(new Interval(1, content, false));
+        intervals.add(new ItemBlock(1, content, false));
     }
 
     /** item(content) with key and content type left out (LazyListScope.item$default). */
@@ -40,7 +40,7 @@ public class LazyScope {
     @SuppressWarnings("unchecked")
     public void composeAll(Composer composer) {
         int position = 0;
-        for (Interval interval : intervals) {
+        for (ItemBlock interval : intervals) {
             for (int index = 0; index < interval.count; index++) {
                 composer.startReplaceGroup(position++);
                 if (interval.indexed) {

@@ -3,7 +3,7 @@
 // name the app's code gives it.
 package unnamed;
 
-public final class NodeProp implements NodeSetter, NodeProperty, ComposeUiNodeSetter, Shape, NodeFactory, NodeUpdater, yn0, t0, CompositeKeyHashSetter {
+public final class NodeProp implements NodeSetter, NodeProperty, ComposeUiNodeSetter, Shape, NodeFactory, NodeUpdater, yn0, t0, CompositeKeyHashSetter, NodeConstructor {
     public final String kind;
 
     NodeProp(String kind) {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface NodeUpdater {
+    /** Updater.set under this name. */
+    static void set(Composer composer, Object key, Object value) {
+        Updater.set(composer, key, value);
+    }
 }

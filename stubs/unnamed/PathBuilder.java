@@ -19,6 +19,12 @@ public class PathBuilder {
         InlineHelpers.applyKeyHash(hash, composer, value, key);
     }
 
+    /** Another outlined Compose helper kept here: calls content, then ends the node (end(endNode)). */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean endNode) {
+        content.invoke(composer, changed);
+        composer.end(endNode);
+    }
+
     public PathBuilder close() { return add("Z"); }
     public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add("C", x1, y1, x2, y2, x3, y3); }
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return add("c", dx1, dy1, dx2, dy2, dx3, dy3); }

@@ -1,4 +1,5 @@
-// Stand-in for Material 3's CircularProgressIndicator: a "CircularProgressIndicator" node.
+// Stand-in for Material 3's CircularProgressIndicator and LinearProgressIndicator: a
+// "CircularProgressIndicator" node, or a "LinearProgressIndicator" node whose value is the progress.
 package unnamed;
 
 public final class ProgressIndicators {
@@ -8,5 +9,14 @@ public final class ProgressIndicators {
     public static void CircularIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
                                          float gapSize, Composer composer, int changed, int defaults) {
         Nodes.leaf(composer, "CircularProgressIndicator", modifier);
+    }
+
+    /** Determinate linear bar: progress is read from the lambda (0..1) and shown as the node's value. */
+    public static void LinearIndicator(kotlin.jvm.functions.Function0<?> progress, Modifier modifier, long color, long trackColor,
+                                       int strokeCap, float gapSize, Object drawStopIndicator, Composer composer, int changed,
+                                       int defaults) {
+        UiNode node = Nodes.leaf(composer, "LinearProgressIndicator", modifier);
+        Object fraction = progress.invoke();
+        node.value = String.valueOf(fraction);
     }
 }

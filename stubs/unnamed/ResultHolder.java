@@ -10,4 +10,7 @@ public final class ResultHolder {
         this.result = result;
         this.value = result;
     }
+
+    /** Under the same name, a library callback's holder of the latest layout result. */
+    public LayoutSnapshot latest;
 }

@@ -8,4 +8,11 @@ public class StatementHolder {
     public StatementHolder(Object nameResolver) {
         this.nameResolver = nameResolver;
     }
+
+    /** Under the same name, Room's statement holder: its database and SQL (compile-only). */
+    public Object database;
+
+    public String sql() {
+        return String.valueOf(nameResolver);
+    }
 }

@@ -9,7 +9,7 @@ public final class ThemeLocals {
     public static final CompositionLocalKey typography = bp5.a;
     public static final LocalKey a = bp5.a;
 
-    public static final CompositionLocalKey TYPOGRAPHY = new CompositionLocalKey(TypographySet::new);
+    public static final LocalKey TYPOGRAPHY = new LocalKey(TypographySet::new);
 
     /** Compose Material's LocalColors (a light palette). */
     public static final CompositionLocalKey colors = new CompositionLocalKey(() -> new ThemeState(true));

@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.sqlite.SQLiteConnection
 
-class aj4 private constructor(private val connection: SQLiteConnection) : SQLiteConnection by connection {
+class aj4 private constructor(private val connection: SQLiteConnection) : SQLiteConnection by connection, DbConnection {
     fun A0(sql: String): fj4 = fj4(connection.prepare(sql))
 
     companion object {

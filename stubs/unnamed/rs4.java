@@ -2,7 +2,7 @@
 // makeNullableAsSpecified is w0_2 here and withNullability under the readable name.
 package unnamed;
 
-public abstract class rs4 extends or5 implements FilterTypeA {
+public abstract class rs4 extends or5 implements FilterTypeA, SimpleFilterable {
     public abstract rs4 w0_2(boolean newNullable);
 
     @Override

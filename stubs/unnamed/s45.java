@@ -2,7 +2,7 @@
 // real continuation machinery (see ContinuationImpl).
 package unnamed;
 
-public abstract class s45 extends ContinuationImpl implements ArityAware {
+public abstract class s45 extends ContinuationImpl implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
 
     public s45(int arity, vr0 completion) {

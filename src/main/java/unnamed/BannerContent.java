@@ -42,6 +42,11 @@ public final class BannerContent implements ComposableFunction3 {
         this.defaultBannerState = defaultBannerState;
     }
 
+    /** The profile sheet's call (UserQrCodeSheet): its navigation, scope, view model, states and picker. */
+    public BannerContent(ProfileActions host, CoroutineScope shape, StatsState viewModel, MutableState photoState, MutableState bitmapState, boolean isEditable, ProfileForm callbacks, MutableState bannerUriState, MutableState defaultBannerState) {
+        this((NavigationHost) host, (LaunchScope) shape, (AthleteProfileViewModel) viewModel, (MutableObservableState) photoState, (MutableObservableState) bitmapState, isEditable, (ScreenCallbacks) callbacks, (MutableObservableState) bannerUriState, (MutableObservableState) defaultBannerState);
+    }
+
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         ContentPadding padding = (ContentPadding) paddingArg;

@@ -37,6 +37,14 @@ public final class ContentLambda implements Function2<Object, Object, Object>, C
         this.changed = 0;
     }
 
+    /**
+     * A lambda of this group that captures nothing: 11 is the rulers block a measure policy hands to
+     * layout() (it provides no rulers).
+     */
+    public ContentLambda(int kind) {
+        this(kind, null, null);
+    }
+
     public ContentLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

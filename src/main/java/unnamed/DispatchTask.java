@@ -56,11 +56,11 @@ public final class DispatchTask implements Callback {
                     requestKey.getClass();
                     return new PolymorphicSerializer(polymorphicDescriptor, requestKey);
                 case 2:
-                    return RealWebSocket.b((RealWebSocket) payload);
+                    return WebSocketTasks.b((RealWebSocket) payload);
                 case 3:
-                    return RealWebSocket.a((WebSocketWriter) payload);
+                    return WebSocketTasks.a((WebSocketWriter) payload);
                 case 4:
-                    return RealWebSocket.c((VectorHolder) payload);
+                    return WebSocketTasks.c((VectorHolder) payload);
                 case 5:
                     RecomposerFrameClock recomposerFrameClock = (RecomposerFrameClock) payload;
                     Object obj = recomposerFrameClock.stateLock;

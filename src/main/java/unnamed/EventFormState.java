@@ -6,7 +6,7 @@ import java.util.Collection;
  * The loaded part of the event form: the event's dates and times (null until loaded) and whether
  * the form is locked against changes.
  */
-public final class EventFormState {
+public class EventFormState {
     public final Collection dates;
     public final Collection times;
     public final boolean locked;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first

@@ -26,4 +26,18 @@ public final class ProfileKt {
         composer.end(true);
         composer.endRestartGroup();
     }
+
+    /** The profile header: the runner's name in the title style and the id under it. */
+    public static final void ProfileHeader(ProfileData data, Modifier2 modifier, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1617430318);
+        yo5 typography = (yo5) composer.j(bp5.a);
+        Nodes.open(composer, "Column", modifier);
+        yb5.b(data.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 131070);
+        yb5.b(data.athleteId, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 131070);
+        Nodes.close(composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeLambda(23, data, modifier));
+        }
+    }
 }

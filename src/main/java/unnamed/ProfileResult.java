@@ -11,6 +11,13 @@ public class ProfileResult {
     public final List saturdays;
     public final int targetCount;
     public final boolean expanded;
+    /** The profile tab shown (0 statistics, 1 awards). */
+    public int f;
+    /**
+     * The same tab under the name the stats/awards tab row reads it by (ComposeLambda kind 18);
+     * whoever selects a tab writes both fields.
+     */
+    public int selectedTab;
 
     public ProfileResult(List saturdays, int targetCount, boolean expanded) {
         this.saturdays = saturdays == null ? Collections.emptyList() : saturdays;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The state of loading the user's profile, which carries the QR code image: QrReady or QrError.
  */
-public interface QrState {
+public interface QrState extends LoadResult {
 }

@@ -6,6 +6,11 @@ import java.util.List;
 public abstract class SpacerKt {
     public static final CaseComparator defaultSize = new CaseComparator(6);
 
+    /** Spacer under its Compose name. */
+    public static final void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     /** The minified name of spacer (SpacerKt.a). */
     public static final void a(Composer composer, Modifier modifier) {
         spacer(composer, modifier);

@@ -97,7 +97,7 @@ public class StateHolder implements TypeSystemContext, ScrollMetrics, ResourceCa
         Iterator<AnnotationProto> it = ((List<AnnotationProto>) propertyList).iterator();
         while (it.hasNext()) {
             AnnotationProto p = it.next();
-            Object h = ((AnnotationLoader) this.payload).load(p, (NameResolver) context.nameResolver);
+            Object h = ((AnnotationDeserializer) this.payload).load(p, (NameResolver) context.nameResolver);
             annotations.add(h);
         }
         return annotations;
@@ -242,7 +242,7 @@ public class StateHolder implements TypeSystemContext, ScrollMetrics, ResourceCa
         }
         ArrayList annotations = new ArrayList<>(IndexUtils.sizeOrDefault(functionList, 10));
         for (AnnotationProto annotation : (List<AnnotationProto>) functionList) {
-            Object h = ((AnnotationLoader) payload).load(annotation, nameResolver);
+            Object h = ((AnnotationDeserializer) payload).load(annotation, nameResolver);
             annotations.add(h);
         }
         return annotations;
@@ -379,7 +379,7 @@ public class StateHolder implements TypeSystemContext, ScrollMetrics, ResourceCa
         if (property == null) {
             return null;
         }
-        return ((AnnotationLoader) payload).loadConstant(expectedType, property, (NameResolver) context.nameResolver);
+        return ((AnnotationDeserializer) payload).loadConstant(expectedType, property, (NameResolver) context.nameResolver);
     }
 
     public Collection getActiveUseCaseCollection() {
@@ -420,7 +420,7 @@ public class StateHolder implements TypeSystemContext, ScrollMetrics, ResourceCa
         }
         ArrayList annotations = new ArrayList<>(IndexUtils.sizeOrDefault(functionList, 10));
         for (AnnotationProto annotation : (List<AnnotationProto>) functionList) {
-            Object h = ((AnnotationLoader) payload).load(annotation, nameResolver);
+            Object h = ((AnnotationDeserializer) payload).load(annotation, nameResolver);
             annotations.add(h);
         }
         return annotations;
@@ -450,7 +450,7 @@ public class StateHolder implements TypeSystemContext, ScrollMetrics, ResourceCa
         }
         ArrayList annotations = new ArrayList<>(IndexUtils.sizeOrDefault(functionList, 10));
         for (AnnotationProto annotation : (List<AnnotationProto>) functionList) {
-            Object h = ((AnnotationLoader) payload).load(annotation, (NameResolver) context.nameResolver);
+            Object h = ((AnnotationDeserializer) payload).load(annotation, (NameResolver) context.nameResolver);
             annotations.add(h);
         }
         return annotations;
@@ -557,7 +557,7 @@ public class StateHolder implements TypeSystemContext, ScrollMetrics, ResourceCa
 
     public void dispatchWithCallback(RectRegion rectangle, ResultCallback function1) {
         rectangle.getClass();
-        ((Dispatcher) this.payload).post(new DispatchTask(this, rectangle, function1, 14));
+        ((Dispatcher) this.payload).post(new RegionTask(this, rectangle, function1, 14));
     }
 
     @Override
@@ -823,7 +823,7 @@ public class StateHolder implements TypeSystemContext, ScrollMetrics, ResourceCa
         }
         ArrayList annotations = new ArrayList<>(IndexUtils.sizeOrDefault(propertyList, 10));
         for (AnnotationProto annotation : (List<AnnotationProto>) propertyList) {
-            Object h = ((AnnotationLoader) payload).load(annotation, (NameResolver) context.nameResolver);
+            Object h = ((AnnotationDeserializer) payload).load(annotation, (NameResolver) context.nameResolver);
             annotations.add(h);
         }
         return annotations;
@@ -1392,7 +1392,7 @@ public class StateHolder implements TypeSystemContext, ScrollMetrics, ResourceCa
         Iterator it = indicesList.iterator();
         while (it.hasNext()) {
             AnnotationProto m = (AnnotationProto) it.next();
-            Object h = ((AnnotationLoader) payload).load(m, (NameResolver) b.nameResolver);
+            Object h = ((AnnotationDeserializer) payload).load(m, (NameResolver) b.nameResolver);
             annotations.add(h);
         }
         return annotations;
@@ -1493,7 +1493,7 @@ public class StateHolder implements TypeSystemContext, ScrollMetrics, ResourceCa
         module.getClass();
         protoHolder.getClass();
         holder = protoHolder;
-        payload = new AnnotationLoader(module, dispatcher);
+        payload = new AnnotationDeserializer(module, dispatcher);
     }
 
     public StateHolder(CameraDevice device, CameraCompatParams params) {

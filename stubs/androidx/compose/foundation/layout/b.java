@@ -12,6 +12,12 @@ public final class b {
     /** fillMaxSize() */
     public static final FillElement c = new FillElement("fillMaxSize(1.0)");
 
+    /** widthIn(min, max), mask marking the defaulted ones (unspecified) */
+    public static Modifier2 t(Modifier modifier, float min, int mask) {
+        String minText = (mask & 1) != 0 ? "-" : String.valueOf(min);
+        return ModifierChain.plus(modifier, "widthIn(" + minText + ", -)");
+    }
+
     /** heightIn(min, max), mask marking the defaulted ones (unspecified) */
     public static Modifier2 g(Modifier modifier, float min, float max, int mask) {
         String minText = (mask & 1) != 0 ? "-" : String.valueOf(min);

@@ -1,5 +1,7 @@
 package com.example.a5verst.data.news
 
+import unnamed.DbConnection
+import unnamed.aj4
 import unnamed.fj4
 import unnamed.ji6
 import unnamed.ne1
@@ -98,5 +100,29 @@ class NewsDao_Impl(
 
   public companion object {
     public fun getRequiredConverters(): List<ni2<*>> = ne1.N
+
+    /**
+     * The query of getAllNews on an open connection (the minified lambda calls it by this name): all
+     * news, newest first.
+     */
+    @JvmStatic
+    public fun runQuery(dao: NewsDao_Impl, connection: DbConnection): List<NewsItem> {
+      val _sql: String = "SELECT * FROM news_items ORDER BY date DESC"
+      return (connection as aj4).A0(_sql).use { _stmt ->
+        val _columnIndexOfId: Int = xo5.g(_stmt, "id")
+        val _columnIndexOfTitle: Int = xo5.g(_stmt, "title")
+        val _columnIndexOfContent: Int = xo5.g(_stmt, "content")
+        val _columnIndexOfDate: Int = xo5.g(_stmt, "date")
+        val _columnIndexOfArticleUrl: Int = xo5.g(_stmt, "articleUrl")
+        val _columnIndexOfAttachments: Int = xo5.g(_stmt, "attachments")
+        val _result: MutableList<NewsItem> = mutableListOf()
+        while (_stmt.t0()) {
+          _result.add(NewsItem(_stmt.getLong(_columnIndexOfId).toInt(), _stmt.d0(_columnIndexOfTitle),
+              _stmt.d0(_columnIndexOfContent), _stmt.getLong(_columnIndexOfDate), _stmt.d0(_columnIndexOfArticleUrl),
+              dao.__newsConverters.toAttachments(_stmt.d0(_columnIndexOfAttachments))))
+        }
+        _result
+      }
+    }
   }
 }

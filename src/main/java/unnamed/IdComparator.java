@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.example.a5verst.data.model.Achievement;
+
+import java.util.Comparator;
+
+/**
+ * Orders achievements by id (kind 8), so the grid keeps a stable order whatever the filters.
+ */
+public final class IdComparator implements Comparator<Object> {
+    public final int kind;
+
+    public IdComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return ((Achievement) first).getId().compareTo(((Achievement) second).getId());
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The park search screen's view model: the locations loaded from the API (searchResult: null until
+ * loaded, then SearchSuccess or SearchFailure) and whether a load is running.
+ */
+public class ParkViewModel extends ViewModelBase {
+    public final ParkDetailsRepository detailsRepository;
+    public final ApiRepository apiRepository;
+    public final MutableStateFlow<Object> searchResult = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    public ParkViewModel(ParkDetailsRepository detailsRepository, ApiRepository apiRepository) {
+        this.detailsRepository = detailsRepository;
+        this.apiRepository = apiRepository;
+    }
+
+    /** Loads the locations once; a load already running or done is not repeated. */
+    public void loadLocations() {
+        if (Boolean.TRUE.equals(loading.getValue()) || searchResult.getValue() instanceof SearchSuccess) return;
+        loading.setValue(Boolean.TRUE);
+        Thread worker = new Thread(() -> {
+            try {
+                searchResult.setValue(new SearchSuccess(apiRepository.fetchLocations()));
+            } catch (Exception e) {
+                searchResult.setValue(new SearchFailure("Не удалось загрузить парки: " + e.getMessage()));
+            } finally {
+                loading.setValue(Boolean.FALSE);
+            }
+        }, "park-search");
+        worker.setDaemon(true);
+        worker.start();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for a Compose modifier node (see ModifierNode).
+package unnamed;
+
+public class ComposeNode extends ModifierNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Room's DatabaseConfiguration.
+package unnamed;
+
+public interface DatabaseConfig {
+}

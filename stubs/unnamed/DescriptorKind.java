@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's SerialKind.CONTEXTUAL-style kinds the app's code names.
+package unnamed;
+
+public enum DescriptorKind {
+    VALUE_KIND
+}

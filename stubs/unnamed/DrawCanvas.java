@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Canvas.
+package unnamed;
+
+public interface DrawCanvas {
+}

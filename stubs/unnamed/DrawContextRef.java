@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawContext: the canvas being drawn on.
+package unnamed;
+
+public interface DrawContextRef {
+    DrawCanvas canvas();
+}

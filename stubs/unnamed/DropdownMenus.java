@@ -1,0 +1,28 @@
+// Stand-in for Material 3's DropdownMenu (menu) and DropdownMenuItem (item): while expanded, a
+// "DropdownMenu" node holding the items; each item is a "MenuItem" node with its text and onClick.
+package unnamed;
+
+public final class DropdownMenus {
+    private DropdownMenus() {
+    }
+
+    public static void menu(boolean expanded, Object onDismissRequest, Modifier modifier, long offset, Object scrollState,
+                            Object properties, Object shape, long containerColor, float tonalElevation, Object content,
+                            Composer composer, int changed) {
+        composer.startReplaceableGroup(-1395442226);
+        if (expanded) {
+            Nodes.open(composer, "DropdownMenu", modifier);
+            Nodes.scopedContent(content, composer);
+            UiNode dismiss = Nodes.leaf(composer, "Dismiss", null);
+            dismiss.onClick = onDismissRequest;
+            Nodes.close(composer);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    public static void item(String text, Object onClick, Composer composer) {
+        UiNode node = Nodes.leaf(composer, "MenuItem", null);
+        node.text = text;
+        node.onClick = onClick;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a ProfileSource with nothing in it.
+package unnamed;
+
+public final class EmptyProfileSource implements ProfileSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's FlexibleType under the readable name FlexibleFilterable; FilterTypeB
+// (the same type) implements it.
+package unnamed;
+
+public interface FlexibleFilterable extends Filterable {
+}

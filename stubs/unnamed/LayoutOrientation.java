@@ -1,0 +1,5 @@
+// Stand-in: a type name the code gives Compose's Orientation (see ScrollOrientation).
+package unnamed;
+
+public interface LayoutOrientation {
+}

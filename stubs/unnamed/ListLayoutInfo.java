@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's PagerState as its snap behaviour reads it (compile-only).
+package unnamed;
+
+public abstract class ListLayoutInfo {
+    public ListIndexRequest indexRequest;
+
+    public abstract int pageSizeWithSpacing();
+
+    public abstract int clampIndex(int index);
+
+    public abstract int currentIndex();
+}

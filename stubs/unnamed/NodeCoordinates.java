@@ -1,0 +1,5 @@
+// Stand-in name for Compose's LayoutCoordinates.
+package unnamed;
+
+public interface NodeCoordinates {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the set of values a scope read (compile-only).
+package unnamed;
+
+public class ObservedSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a type name for what a layout places its children into (nothing is placed).
+package unnamed;
+
+public interface PlacementTarget {
+}

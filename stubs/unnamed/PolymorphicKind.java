@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization's PolymorphicKind.
+package unnamed;
+
+public enum PolymorphicKind {
+    DEFAULT,
+    SEALED
+}

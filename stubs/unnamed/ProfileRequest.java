@@ -1,0 +1,5 @@
+// Stand-in: the request a SourceFactory is given.
+package unnamed;
+
+public interface ProfileRequest {
+}

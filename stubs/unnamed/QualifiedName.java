@@ -1,0 +1,17 @@
+// Stand-in for kotlin-reflect's FqName under the readable name QualifiedName (vr1 is the same type
+// under its minified name).
+package unnamed;
+
+public class QualifiedName extends vr1 {
+    public QualifiedName(String name) {
+        super(name);
+    }
+
+    public boolean isRoot() {
+        return name.isEmpty();
+    }
+
+    public QualifiedName child(String shortName) {
+        return new QualifiedName(isRoot() ? shortName : name + "." + shortName);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an annotation of Compose's AnnotatedString.
+package unnamed;
+
+public interface RangeItem {
+}

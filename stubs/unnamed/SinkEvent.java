@@ -1,0 +1,5 @@
+// Stand-in for a library event (compile-only).
+package unnamed;
+
+public interface SinkEvent {
+}

@@ -1,0 +1,10 @@
+// Stand-in: a holder of a kotlinx.coroutines StateFlow (a view model's state stream).
+package unnamed;
+
+public class StateOwner {
+    public final kotlinx.coroutines.flow.StateFlow<?> stateFlow;
+
+    public StateOwner(kotlinx.coroutines.flow.StateFlow<?> stateFlow) {
+        this.stateFlow = stateFlow;
+    }
+}

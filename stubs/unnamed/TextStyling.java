@@ -1,0 +1,5 @@
+// Stand-in: a type name the app's code gives Compose's TextStyle (see tc5).
+package unnamed;
+
+public interface TextStyling {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's TypeAttributes (compile-only).
+package unnamed;
+
+public interface TypeAttributes {
+    Object snapshot();
+}
