@@ -15,4 +15,7 @@ public class AnnotatedText {
     public String toString() {
         return text;
     }
+
+    /** The span styles (a plain text has none). */
+    public final java.util.List<Object> spanStyles = null;
 }

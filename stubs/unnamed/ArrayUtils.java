@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ArraysKt.sortedWith: a sorted list copy of the array (a stable sort).
+// Stand-in for Kotlin's ArraysKt.sortedWith (a sorted list copy, stable sort) and ArraysKt.asList.
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,5 +14,10 @@ public final class ArrayUtils {
         List<T> sorted = new ArrayList<>(Arrays.asList(array));
         sorted.sort(comparator);
         return sorted;
+    }
+
+    /** Kotlin's ArraysKt.asList: a fixed-size list view of the array. */
+    public static <T> List<T> asList(T[] array) {
+        return Arrays.asList(array);
     }
 }

@@ -17,6 +17,11 @@ public final class CloseHelper {
         }
     }
 
+    /** closeFinally under another name. */
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
     /** Kotlin has no checked exceptions: a failing close() is thrown on as it is. */
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E rethrow(Throwable failure) throws E {

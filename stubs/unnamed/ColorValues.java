@@ -12,4 +12,11 @@ public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return ColorKt.withAlpha(alpha, color);
     }
+
+    /** Color.Unspecified as Compose packs it. */
+    public static final long UNSPECIFIED = 0x10L;
+
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

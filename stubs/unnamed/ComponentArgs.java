@@ -10,6 +10,11 @@ public final class ComponentArgs {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
 
+    /** Kotlin's check() failure: an IllegalStateException whose message joins its three parts. */
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
     /** Kotlin's TODO(). */
     public static void notImplemented() {
         throw new kotlin.NotImplementedError("An operation is not implemented.");

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LifecycleState {
+    LifecycleState DESTROYED = LifecycleStage.DESTROYED;
+
 }

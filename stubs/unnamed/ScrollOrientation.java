@@ -1,7 +1,7 @@
 // Stand-in for Compose's Orientation.
 package unnamed;
 
-public enum ScrollOrientation {
+public enum ScrollOrientation implements LayoutOrientation {
     Vertical,
     Horizontal
 }

@@ -1,11 +1,7 @@
-// Stand-in for Compose Material's ModalBottomSheetState: whether the sheet is shown (the app's code
-// opens and hides it; nothing animates).
+// Stand-in for Compose Material's bottom sheet state: whether the sheet is expanded (the park list
+// collapses it after a choice; nothing animates).
 package unnamed;
 
 public class SheetState {
     public final SnapshotState visible = new SnapshotState(Boolean.FALSE);
-
-    public boolean isVisible() {
-        return (Boolean) visible.getValue();
-    }
 }

@@ -2,5 +2,5 @@
 // androidx.lifecycle.ViewModel instances (viewModelScope, onCleared).
 package unnamed;
 
-public abstract class ViewModelBase extends androidx.lifecycle.ViewModel {
+public abstract class ViewModelBase extends androidx.lifecycle.ViewModel implements ClearableModel {
 }

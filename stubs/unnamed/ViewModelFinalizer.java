@@ -7,4 +7,9 @@ public final class ViewModelFinalizer {
 
     public static void finish(Object holder) {
     }
+
+    /** Clears a view model (AndroidX's ViewModel.clear: closes its scope and runs onCleared). */
+    public static void finalizeModel(ClearableModel model) {
+        ((androidx.lifecycle.ViewModel) model).clear$lifecycle_viewmodel_release();
+    }
 }

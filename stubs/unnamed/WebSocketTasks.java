@@ -25,7 +25,8 @@ public final class WebSocketTasks {
     public static Object a(WebSocketWriter writer) {
         try {
             writer.close();
-        } catch (IOException ignored) {
+        } catch (Exception ignored) {
+            // closing quietly
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,14 +8,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The profile screen's view model: the profile state, the chosen banner (a photo uri or one of the
  * default banners, both kept in the preferences) and whether the locations list is expanded.
- * refresh() starts a new fetch through the loader the screen's owner sets.
+ * refresh() shows the loading state again.
  */
 public class AthleteProfileViewModel extends ViewModelBase {
     public final MutableStateFlow<Object> profileState = StateFlowKt.MutableStateFlow(ProfileLoading.INSTANCE);
     public final MutableStateFlow<Object> bannerPhotoUri = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Object> defaultBannerId = StateFlowKt.MutableStateFlow(null);
     private final SharedPreferences preferences;
-    private Runnable loader;
 
     public AthleteProfileViewModel(SharedPreferences preferences) {
         this.preferences = preferences;
@@ -25,15 +24,9 @@ public class AthleteProfileViewModel extends ViewModelBase {
         }
     }
 
-    /** What refresh() runs to fetch the profile again; it reports through profileState. */
-    public void setLoader(Runnable loader) {
-        this.loader = loader;
-    }
-
-    /** Shows the loading state and fetches the profile again. */
+    /** Shows the loading state until the profile's owner (see StatsState) reports the fetched one. */
     public void refresh() {
         profileState.setValue(ProfileLoading.INSTANCE);
-        if (loader != null) loader.run();
     }
 
     /** A photo picked for the banner replaces the default banner. */

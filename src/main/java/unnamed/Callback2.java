@@ -23,7 +23,6 @@ import java.util.Set;
 
 import okhttp3.Handshake;
 import okhttp3.internal.connection.ConnectPlan;
-import okhttp3.internal.http2.Http2Connection;
 
 /**
  * Runs one of several unrelated actions chosen by kind, on the object held in payload. Each branch
@@ -346,7 +345,7 @@ public final class Callback2 implements Callback {
                             BitmapDrawable drawable = new BitmapDrawable(context.getResources(), bitmap);
                             // The flag is true when the image was downsampled or density-scaled,
                             // i.e. not decoded at its full size.
-                            return new ScreenContent(drawable, options.inSampleSize > 1 || options.inScaled);
+                            return new DecodeResult(drawable, options.inSampleSize > 1 || options.inScaled);
                         } else {
                             ErrorReporter.fail("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                             return null;

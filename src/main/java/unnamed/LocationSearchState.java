@@ -12,10 +12,6 @@ public class LocationSearchState {
         this.focusRequester = focusRequester;
     }
 
-    public void expand() {
-        sheetState.visible.setValue(Boolean.TRUE);
-    }
-
     public void collapse() {
         sheetState.visible.setValue(Boolean.FALSE);
     }

@@ -25,23 +25,6 @@ public class VolunteerViewModel extends ViewModelBase {
     public final MutableStateFlow<Object> volunteersFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private List<Volunteer> roster = Collections.emptyList();
 
-    /** Opens the roster of an event. */
-    public void selectEvent(long eventId, String title) {
-        idFlow.setValue(eventId);
-        if (title != null) titleFlow.setValue(title);
-    }
-
-    /** The event's roster as the organiser API gives it. */
-    public void setRoster(List<Volunteer> volunteers) {
-        roster = new ArrayList<>(volunteers);
-        errorFlow.setValue(null);
-        applyFilter();
-    }
-
-    public void showError(String message) {
-        errorFlow.setValue(message);
-    }
-
     /** A date picked for the event (dd.MM.yyyy). */
     public void changeDate(long eventId, String date) {
         if (!Long.valueOf(eventId).equals(idFlow.getValue())) idFlow.setValue(eventId);
@@ -50,11 +33,6 @@ public class VolunteerViewModel extends ViewModelBase {
 
     public void setSearch(String text) {
         searchFlow.setValue(text == null ? "" : text);
-        applyFilter();
-    }
-
-    public void setFilter(String roleName) {
-        filterFlow.setValue(roleName == null ? "" : roleName);
         applyFilter();
     }
 

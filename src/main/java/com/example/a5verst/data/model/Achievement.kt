@@ -14,10 +14,8 @@ data class Achievement(
     val targetValue: Int,
     val progress: Int,
     val isCompleted: Boolean,
+    @get:JvmName("getBackgroundColor_0d7_KjU")
     val backgroundColor: Color,
     val category: AchievementCategory,
     val achievedDate: String? = null // Дата получения достижения
-) {
-    /** The background colour packed in a long, under the JVM name Java callers of the mangled getter use. */
-    fun getBackgroundColor_0d7_KjU(): Long = backgroundColor.value.toLong()
-}
+)

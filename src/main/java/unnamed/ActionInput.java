@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The input of an ActionTarget.
+ */
+public interface ActionInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a paged list's anchor item (compile-only).
+package unnamed;
+
+public interface AnchorItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ChangeList (compile-only).
+package unnamed;
+
+public interface ChangeTarget {
+}

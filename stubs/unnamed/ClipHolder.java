@@ -1,0 +1,5 @@
+// Stand-in name for Compose's ClipboardManager.
+package unnamed;
+
+public interface ClipHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lazy list's item content (compile-only).
+package unnamed;
+
+public interface ItemContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bringIntoView bounds provider (compile-only).
+package unnamed;
+
+public interface RectProvider {
+}

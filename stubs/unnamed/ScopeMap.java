@@ -1,0 +1,5 @@
+// Stand-in for Compose's ScopeMap (compile-only).
+package unnamed;
+
+public interface ScopeMap {
+}
