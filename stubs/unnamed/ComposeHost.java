@@ -10,9 +10,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 public final class ComposeHost {
     private static final List<ComposeHost> LIVE = new ArrayList<>();
+    private static final Map<Object, ComposeHost> BY_OWNER = new WeakHashMap<>();
 
     public final UiNode root = new UiNode("Root");
     final Map<String, Object> slots = new HashMap<>();
@@ -22,7 +24,13 @@ public final class ComposeHost {
     private boolean composing;
 
     public ComposeHost(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        this(content, new HashMap<>());
+    }
+
+    /** provided: the composition locals the whole content sees (as CompositionLocalProvider gives them). */
+    public ComposeHost(kotlin.jvm.functions.Function2<Object, Object, Object> content, Map<Object, Object> provided) {
         this.content = content;
+        locals.push(provided);
         synchronized (LIVE) {
             LIVE.add(this);
         }
@@ -32,6 +40,19 @@ public final class ComposeHost {
     public void dispose() {
         synchronized (LIVE) {
             LIVE.remove(this);
+        }
+    }
+
+    /** The composition an owner (an activity) shows; setContent registers it. */
+    public static ComposeHost of(Object owner) {
+        synchronized (LIVE) {
+            return BY_OWNER.get(owner);
+        }
+    }
+
+    public static void register(Object owner, ComposeHost host) {
+        synchronized (LIVE) {
+            BY_OWNER.put(owner, host);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose Navigation's NavController: a back stack of routes, the current one last.
-// navigate(route) pushes; the NavHost (not here yet) composes the current route's screen.
+// navigate(route) pushes; NavHosts.NavHost composes the current route's screen.
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,5 +15,18 @@ public class Navigator {
     public void navigate(String route) {
         backStack.add(route);
         ComposeHost.invalidateAll();
+    }
+
+    /** The route shown now. */
+    public String current() {
+        return backStack.get(backStack.size() - 1);
+    }
+
+    /** Goes back one route; false when only the start route is left. */
+    public boolean popBackStack() {
+        if (backStack.size() < 2) return false;
+        backStack.remove(backStack.size() - 1);
+        ComposeHost.invalidateAll();
+        return true;
     }
 }

@@ -1,0 +1,55 @@
+package com.example.a5verst
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.activity.compose.ComponentActivityKt
+import unnamed.AppNavigator
+import unnamed.ComposeHost
+import unnamed.Composer
+import unnamed.ExchangeScreens
+import unnamed.FeedModel
+import unnamed.MediaModel
+import unnamed.NavHosts
+import unnamed.Navigator
+import unnamed.SettingsStore
+import unnamed.UiComposer
+
+/**
+ * The app's one screen host: the navigation graph, starting at the main screen ("home").
+ * Routes whose screens are not written yet show nothing.
+ */
+class MainActivity : Activity() {
+    val navigator = AppNavigator("home")
+
+    /** The news and media pages of the main screen; their screens are not in the app yet. */
+    private val emptyPage = object : FeedModel, MediaModel {
+        override fun content(navigator: Navigator, composer: Composer, changed: Int) {}
+    }
+
+    /** No device name is kept in the settings yet, so the transfer dialog shows the device model. */
+    private val settings = SettingsStore { null }
+
+    private val screens: Map<String, (Any?, Any?) -> Any?> = mapOf(
+        "home" to { composer, _ ->
+            ExchangeScreens.mainScreen(navigator, settings, {}, null, emptyPage, emptyPage, composer as UiComposer, 0)
+        }
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ComponentActivityKt.setContent(this, null) { composer, _ ->
+            NavHosts.NavHost(navigator, screens, composer as Composer)
+            kotlin.Unit
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (!navigator.popBackStack()) super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        ComposeHost.of(this)?.dispose()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,40 @@
+package com.example.a5verst
+
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHost
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val screen = ComposeHost.of(activity)
+
+    private fun tap(text: String) {
+        screen.click(text)
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.flush()
+    }
+
+    @Test
+    fun mainScreenTabsShowTheirPagesAndAToolCardOpensItsRoute() {
+        for (tab in listOf("Новости", "Сервисы", "Медиа")) assertNotNull(screen.find(tab))
+
+        tap("Сервисы")
+        assertEquals("page 1", screen.find("page").value)
+        assertNotNull(screen.find("ИНСТРУМЕНТЫ ФИНИША"))
+        tap("Медиа")
+        assertEquals("page 2", screen.find("page").value)
+        assertNull(screen.find("ИНСТРУМЕНТЫ ФИНИША"))
+
+        tap("Сервисы")
+        tap("Сканер QR")
+        assertEquals("scanner", activity.navigator.current())
+    }
+}
