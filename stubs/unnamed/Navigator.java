@@ -1,5 +1,5 @@
 // Stand-in for Compose Navigation's NavController: a back stack of routes, the current one last.
-// navigate(route) pushes; the NavHost (not here yet) composes the current route's screen.
+// navigate(route) pushes; NavHosts.NavHost composes the current route's screen.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,9 +17,14 @@ public class Navigator implements NavigationHost, EventDetailsRoute {
         ComposeHost.invalidateAll();
     }
 
-    /** Leaves the current route; the start route stays. */
+    /** The route shown now. */
+    public String current() {
+        return backStack.get(backStack.size() - 1);
+    }
+
+    /** Goes back one route; false when only the start route is left. */
     public boolean popBackStack() {
-        if (backStack.size() <= 1) return false;
+        if (backStack.size() < 2) return false;
         backStack.remove(backStack.size() - 1);
         ComposeHost.invalidateAll();
         return true;
