@@ -32,4 +32,12 @@ public final class Alignment {
     public static final AlignmentValue rowAlignment = Y;
 
     public static final AlignmentValue columnAlignment = a0;
+
+    /** Alignment.Top (a row's default vertical alignment) and Alignment.CenterVertically, as the stopwatch panel names them. */
+    public static final AlignmentValue DEFAULT_HORIZONTAL = new AlignmentValue("Top");
+    public static final AlignmentValue DEFAULT_VERTICAL = Y;
+
+    /** Alignment.CenterVertically and Alignment.Center as the settings rows name them. */
+    public static final AlignmentValue CenterVertically = Y;
+    public static final AlignmentValue Center = p83.S;
 }

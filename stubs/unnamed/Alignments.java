@@ -57,5 +57,24 @@ public final class Alignments {
 
     public static final AlignmentValue rowArrangement = start;
 
+    /** Arrangement.Start (a row's default) and Arrangement.SpaceBetween, as the stopwatch panel names them. */
+    public static final AlignmentValue DEFAULT = start;
+    public static final AlignmentValue SPACED = new AlignmentValue("SpaceBetween");
+
     public static final AlignmentValue columnArrangement = top;
+
+    public static final AlignmentValue CenterVertically = p83.Y;
+    public static final AlignmentValue Start = Alignment.Start;
+    public static final AlignmentValue End = p83.c0;
+    public static final AlignmentValue Center = p83.S;
+    public static final AlignmentValue Bottom = Alignment.bottom;
+    public static final AlignmentValue BottomStart = new AlignmentValue("BottomStart");
+    public static final AlignmentValue TopCenter = new AlignmentValue("TopCenter");
+
+    public static final AlignmentValue centerVertically = Alignment.Y;
+
+    /** Alignment.CenterHorizontally, Alignment.CenterVertically and Alignment.Center under upper-case names. */
+    public static final AlignmentValue CENTER_HORIZONTALLY = CenterHorizontally;
+    public static final AlignmentValue CENTER_VERTICALLY = CenterVertically;
+    public static final AlignmentValue CENTER = Center;
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class AnimatedValue {
     public ObservableState valueState;
     public Object velocityVector;
+
+    /** Animatable.animateTo$default (target, spec, initial velocity, end listener, mask): compile-only, no animation runs. */
+    public static Object animateTo(AnimatedValue animation, float target, MotionSpec spec, Object initialVelocity, Object continuation, int mask) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -10,6 +10,11 @@ public final class AnimationSpecs {
         return "tween(" + durationMillis + ")";
     }
 
+    /** infiniteRepeatable(animation) with its defaults mask. */
+    public static RepeatableSpec repeatForever(Object animation, int mask) {
+        return new RepeatableSpec(animation);
+    }
+
     public static Object infiniteRepeatable(Object animation, int mask) {
         return "infiniteRepeatable(" + animation + ")";
     }

@@ -11,4 +11,7 @@ public final class Arrangement {
     public static Modifier2 materialize(Composer composer, Modifier modifier) {
         return ModifierHelper.materialize(composer, modifier);
     }
+
+    public static final AlignmentValue Start = START;
+    public static final AlignmentValue Top = Alignments.top;
 }

@@ -9,6 +9,7 @@ public final class AsyncImages {
     public static void asyncImage(Object model, String contentDescription, Modifier modifier, Composer composer, int changed, int defaults) {
         UiNode node = Nodes.leaf(composer, "Image", modifier);
         node.text = contentDescription;
-        node.image = String.valueOf(model);
+        // A Coil ImageRequest shows the image it was built for.
+        node.image = String.valueOf(model instanceof ImageRequest && ((ImageRequest) model).data != null ? ((ImageRequest) model).data : model);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in name for Compose Navigation's NavBackStackEntry.
+// Stand-in name for Compose Navigation's NavBackStackEntry: its destination and its internal state.
 package unnamed;
 
-public interface BackStackEntry {
+public abstract class BackStackEntry {
+    public NavNode destination;
+    public final NavEntryState state = new NavEntryState();
 }

@@ -8,4 +8,8 @@ public final class BorderStrokes {
     public static Border stroke(float width, long color) {
         return new Border(width, color);
     }
+
+    public static Border of(float width, long color) {
+        return new Border(width, color);
+    }
 }

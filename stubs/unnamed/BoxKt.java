@@ -20,4 +20,9 @@ public final class BoxKt {
     public static LayoutPolicy rememberPolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** maybeCachedBoxMeasurePolicy under its minified name. */
+    public static LayoutPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

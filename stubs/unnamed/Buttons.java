@@ -50,4 +50,10 @@ public final class Buttons {
         if ((defaults & 4) != 0) enabled = true;
         button(onClick, modifier, enabled, content, composer);
     }
+
+    /** OutlinedButton under another name (see outlined). */
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+                                      Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        outlined(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's CardColors: container and content colour.
 package unnamed;
 
-public final class CardColorSet {
+public final class CardColorSet implements CardColors {
     public final long containerColor;
     public final long contentColor;
 

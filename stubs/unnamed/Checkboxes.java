@@ -16,4 +16,14 @@ public final class Checkboxes {
                     ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked);
         }
     }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource); bit 3 of the
+     * defaults mask leaves enabled at its default (true). */
+    public static void checkbox(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+                                Composer composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) enabled = true;
+        checkbox(checked, onCheckedChange, modifier, composer);
+        UiNode node = composer.currentNode().children.get(composer.currentNode().children.size() - 1);
+        node.enabled = enabled;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in name for Compose's ClipboardManager.
 package unnamed;
 
-public interface ClipHolder {
+public interface ClipHolder extends ClipboardAccess {
 }

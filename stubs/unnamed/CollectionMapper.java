@@ -10,4 +10,9 @@ public final class CollectionMapper {
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
+
+    /** Kotlin's listOf(vararg elements) (see IndexUtils). */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return IndexUtils.listOf(elements);
+    }
 }

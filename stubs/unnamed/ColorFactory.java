@@ -8,4 +8,8 @@ public final class ColorFactory {
     public static long fromArgb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    public static long color(long argb) {
+        return fromArgb(argb);
+    }
 }

@@ -8,6 +8,9 @@ public final class ColorKt {
     public static final long BASE = ColorFactory.fromArgb(0xFF000000L);
     public static final long MUTED = ColorFactory.fromArgb(0xFF757575L);
 
+    /** The default colour of a progress indicator's arc (primary). */
+    public static final long DEFAULT_TRACK = ColorFactory.fromArgb(0xFF6750A4L);
+
     public static long withAlpha(float alpha, long color) {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
@@ -51,4 +54,7 @@ public final class ColorKt {
     ColorKt(long value) {
         this.value = value;
     }
+
+    /** Compose's Color.Green (h, after g Red in the Color companion's order). */
+    public static final long h = ColorFactory.fromArgb(0xFF00FF00L);
 }

@@ -13,4 +13,10 @@ public class ColorPalette extends AppColors {
 
     /** The outline colour of a detected box (green). */
     public static final long highlight = ColorFactory.fromArgb(0xFF00FF00L);
+
+    /** The about screen's names: card background, label text, divider and accent (title) colours. */
+    public final long cardColor = surfaceVariant;
+    public final long textColor = onSurfaceVariant;
+    public final long dividerColor = outlineVariant;
+    public final long accentColor = primary;
 }

@@ -12,4 +12,21 @@ public class ColorScheme extends vi0 {
     public final long primary = a;
     public final long surface = ColorFactory.fromArgb(0xFFFFFBFEL);
     public final long surfaceVariant = ColorFactory.fromArgb(0xFFE7E0ECL);
+    public final long outlineVariant = ColorFactory.fromArgb(0xFFCAC4D0L);
+
+    /** The app's names for the light scheme's colours: highlight (primary container), surface,
+     * container (secondary container), content (on surface) and accent (primary). */
+    public final long highlightColor = c;
+    public final long surfaceColor = surface;
+    public final long containerColor = ColorFactory.fromArgb(0xFFE8DEF8L);
+    public final long contentColor = q;
+    public final long accent = a;
+
+    /** The light scheme's error, primary container and outline colours. */
+    public final long error = ColorFactory.fromArgb(0xFFB3261EL);
+    public final long primaryContainer = c;
+    public final long outline = A;
+
+    /** error (minified w) */
+    public final long w = ColorFactory.fromArgb(0xFFB3261EL);
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's FontWeight values, as the app's code names them.
+// Stand-in for Compose's FontWeight values, as the app's code names them; also Color.White/Black/Yellow
+// and Color.copy(alpha) as the app's code reaches them through this name.
 package unnamed;
 
 public class Colors {
@@ -13,4 +14,33 @@ public class Colors {
     }
 
     public static final Colors Bold = BOLD;
+
+    /** The stopwatch panel's button contents (ComposableSingletons under this owner name): the close
+     * icon, the reset label and the lap label. */
+    public static final UiLambda CLOSE_CONTENT = ContentLabels.icon(-1, "Close");
+    public static final UiLambda CANCEL_CONTENT = ContentLabels.text(-2, "Сбросить");
+    public static final UiLambda ACTION_CONTENT = ContentLabels.text(-3, "Круг");
+
+    /** Compose's Color.White, Color.Black and Color.Yellow under this name (packed as ColorFactory does). */
+    public static final long White = ColorFactory.fromArgb(0xFFFFFFFFL);
+    public static final long Black = ColorFactory.fromArgb(0xFF000000L);
+    public static final long Yellow = ColorFactory.fromArgb(0xFFFFFF00L);
+
+    /** Color.copy(alpha = alpha): the same colour with the given opacity (0..1). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & ~(0xFFL << 56)) | (a << 56);
+    }
+
+    /** FontWeight.Bold under its minified name. */
+    public static final Colors W = BOLD;
+
+    public static final long BLACK = Black;
+
+    /** FontWeight.SemiBold under its minified name (the one declared just before Bold, W). */
+    public static final Colors V = ACCENT;
+
+    /** Compose's Color.Gray and Color.LightGray. */
+    public static final long GRAY = ColorFactory.fromArgb(0xFF888888L);
+    public static final long LIGHT_GRAY = ColorFactory.fromArgb(0xFFCCCCCCL);
 }

@@ -16,6 +16,14 @@ public final class ColumnKt {
 
     /** ColumnKt.columnMeasurePolicy under its minified name (a vertical arrangement and a horizontal alignment). */
     public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        // The minified name is shared with RowKt.rowMeasurePolicy: a vertical alignment (a row's)
+        // makes it a row.
+        if (horizontalAlignment instanceof AlignmentValue) {
+            String name = ((AlignmentValue) horizontalAlignment).name;
+            if (name.equals("CenterVertically") || name.equals("Top") || name.equals("Bottom")) {
+                return new LayoutPolicy("Row", verticalArrangement, horizontalAlignment);
+            }
+        }
         return new LayoutPolicy("Column", verticalArrangement, horizontalAlignment);
     }
 }

@@ -27,4 +27,8 @@ public final class ComposeHelpers {
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Object key) {
         InlineHelpers.applyKeyHash(hash, composer, value, key);
     }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object key) {
+        InlineHelpers.applyKeyHash(hash, composer, value, key);
+    }
 }

@@ -64,11 +64,25 @@ public final class ComposeHost {
             composing = true;
             try {
                 root.children.clear();
-                content.invoke(new ComposerSession(this), 1);
+                ComposerSession session = new ComposerSession(this);
+                Composer outer = current;
+                current = session;
+                try {
+                    content.invoke(session, 1);
+                } finally {
+                    current = outer;
+                }
             } finally {
                 composing = false;
             }
         } while (dirty && ++rounds < 10);
+    }
+
+    /** The composer of the composition running now (for composables written without a composer parameter). */
+    private static Composer current;
+
+    public static Composer current() {
+        return current;
     }
 
     /** Called on every state write: recompose soon, on the main thread. */

@@ -8,4 +8,8 @@ public final class ComposedModifiers {
     public static Modifier2 materialize(Composer composer, Modifier modifier) {
         return ModifierHelper.materialize(composer, modifier);
     }
+
+    public static Modifier2 materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierHelper.materialize(composer, modifier);
+    }
 }

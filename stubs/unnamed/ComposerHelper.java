@@ -41,7 +41,16 @@ public final class ComposerHelper {
         InlineHelpers.applyKeyHash(hash, composer, value, key);
     }
 
+    /** The exception for a lambda kind or value that no branch expects. */
+    public static RuntimeException unexpected(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
+
     public static void updateHash(int hash, Composer composer, int value, Object key) {
+        InlineHelpers.applyKeyHash(hash, composer, value, key);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Object key) {
         InlineHelpers.applyKeyHash(hash, composer, value, key);
     }
 }

@@ -2,7 +2,7 @@
 // default value comes from a factory.
 package unnamed;
 
-public class CompositionLocalKey implements xy4, CompositionLocal, ThemeLocal {
+public class CompositionLocalKey implements xy4, CompositionLocal, ThemeLocal, ProvidableLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public CompositionLocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {

@@ -10,7 +10,7 @@ public interface Continuation<T> extends vr0<T> {
         return new Adapter(continuation);
     }
 
-    final class Adapter implements Continuation<Object> {
+    final class Adapter implements Resumable {
         private final kotlin.coroutines.Continuation<Object> delegate;
 
         Adapter(kotlin.coroutines.Continuation<Object> delegate) {

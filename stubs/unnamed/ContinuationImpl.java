@@ -3,7 +3,7 @@
 // completion) is handed on to the app's create, with the scope and completion under the app's names.
 package unnamed;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object> {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Resumable {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface CoroutineScope extends it0 {
+public interface CoroutineScope extends it0, TaskScope {
     static Object of(Object value) {
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof CoroutineScope)) {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;

@@ -3,6 +3,11 @@
 package unnamed;
 
 public interface Density {
+    /** WindowInsetsHolder.current() (see InsetsHolders). */
+    static InsetsHolder current(Composer composer) {
+        return InsetsHolders.current(composer);
+    }
+
     default int roundToPx(float dp) {
         return Math.round(dp);
     }

@@ -25,4 +25,23 @@ public final class DropdownMenus {
         node.text = text;
         node.onClick = onClick;
     }
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a "DropdownBox" node whose
+     * content (the anchor field and the menu) gets the box scope; a tap on the box calls
+     * onExpandedChange with the other state.
+     */
+    @SuppressWarnings("unchecked")
+    public static void dropdownBox(boolean expanded, Object onExpandedChange, Modifier modifier, Object content,
+                                   Composer composer, int changed) {
+        UiNode node = Nodes.open(composer, "DropdownBox", modifier);
+        node.checked = expanded;
+        node.onValueChange = onExpandedChange;
+        if (onExpandedChange != null) {
+            node.onClick = (kotlin.jvm.functions.Function0<Object>) () ->
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onExpandedChange).invoke(!expanded);
+        }
+        Nodes.scopedContent(content, composer);
+        Nodes.close(composer);
+    }
 }

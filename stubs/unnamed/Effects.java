@@ -21,7 +21,7 @@ public final class Effects {
     /** The composition's own scope, in which launched effects run. */
     private static final CoroutineScope EFFECTS = CoroutineScopeKt.MainScope();
 
-    private static final class CompositionScope implements TaskScope {
+    private static final class CompositionScope implements TaskScope, unnamed.CompositionScope {
         private final CoroutineContext context = CoroutineScopeKt.MainScope().getCoroutineContext();
 
         @Override
@@ -45,6 +45,11 @@ public final class Effects {
         return new CompositionScope();
     }
 
+    /** rememberCoroutineScope's scope under the name the settings screen gives it (the caller remembers it). */
+    public static unnamed.CompositionScope createCompositionScope(Composer composer) {
+        return new CompositionScope();
+    }
+
     /** block is a suspend lambda (CoroutineScope, Continuation). */
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Composer composer, Object block, Object key) {
@@ -52,7 +57,7 @@ public final class Effects {
         if (slot instanceof Launched && Objects.equals(((Launched) slot).key, key)) return;
         if (slot instanceof Launched) ((Job) ((Launched) slot).handle).cancel((java.util.concurrent.CancellationException) null);
         Job job = BuildersKt.launch(EFFECTS, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+                (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) CoroutineLambda.forLaunch(block));
         composer.updateRememberedValue(new Launched(key, job));
     }
 

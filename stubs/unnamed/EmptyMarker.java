@@ -2,7 +2,7 @@
 // (ComposerConstants.EMPTY) for a slot never written.
 package unnamed;
 
-public class EmptyMarker extends TaggedValue implements EmptyValue, yw1, EmptySlot {
+public class EmptyMarker extends TaggedValue implements EmptyValue, yw1, EmptySlot, EmptySentinel, CenterArrangement {
     EmptyMarker() {
         super(-1);
     }

@@ -5,6 +5,9 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** Compose's LinearEasing, which the app's code types as ErrorReporter (see Easings.linear). */
+    public static final ErrorReporter LINEAR_EASING = new ErrorReporter();
+
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

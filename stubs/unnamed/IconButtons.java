@@ -16,4 +16,12 @@ public final class IconButtons {
         Nodes.content(content, composer);
         Nodes.close(composer);
     }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, containerColor, contentColor, ...,
+     * content): bit 2 of the defaults mask leaves enabled at its default (true). */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object shape, long containerColor,
+                                  long contentColor, float elevation, float size, Object border, Object interactionSource,
+                                  Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, null, interactionSource, content, composer, changed, defaults);
+    }
 }

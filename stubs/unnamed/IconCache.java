@@ -16,4 +16,7 @@ public final class IconCache {
         node.image = url;
         node.modifier = modifier;
     }
+
+    /** Material's Icons.AutoMirrored.Filled.Logout, built on first use (a is its minified cache field). */
+    public static ImageVector a;
 }

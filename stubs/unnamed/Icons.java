@@ -10,4 +10,18 @@ public final class Icons {
         Cards.card(modifier, shape, colors instanceof CardColorSet ? (CardColorSet) colors : null, elevation,
                 border instanceof Border ? (Border) border : null, content, composer, changed, defaults);
     }
+
+    /** Material's Icon(imageVector, contentDescription, modifier, tint) under this name (see IconKt). */
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+                            int changed, int defaults) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    private static ImageVector share;
+
+    /** Material's Icons.Filled.Share (minified a), built on first use. */
+    public static ImageVector a() {
+        if (share == null) share = MaterialIcons.named("Filled.Share");
+        return share;
+    }
 }

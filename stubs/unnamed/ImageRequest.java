@@ -12,4 +12,7 @@ public class ImageRequest {
         this.config = config;
         this.scale = scale;
     }
+
+    /** The image this request is for, when it is Coil's ImageRequest built by ImageRequestBuilder. */
+    public Object data;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ImageVector implements VectorIcon, i62 {
+public class ImageVector implements VectorIcon, i62, IconGraphic {
     public final String name;
     public final List<Object> paths;
 

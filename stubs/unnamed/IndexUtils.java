@@ -8,6 +8,11 @@ public final class IndexUtils {
     private IndexUtils() {
     }
 
+    /** listOf(vararg elements). */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static int d(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
@@ -15,5 +20,10 @@ public final class IndexUtils {
     /** collectionSizeOrDefault under its readable name (see d). */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return d(iterable, defaultSize);
+    }
+
+    /** Kotlin's listOf(element): an immutable one-element list. */
+    public static <T> java.util.List<T> listOfOne(T element) {
+        return java.util.Collections.singletonList(element);
     }
 }

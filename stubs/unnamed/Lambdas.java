@@ -8,4 +8,9 @@ public final class Lambdas {
     public static UiLambda composableLambda(int key, Object block, Composer composer) {
         return new UiLambda(key, block);
     }
+
+    /** rememberComposableLambda(key, block) under the app's name. */
+    public static UiLambda remember(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

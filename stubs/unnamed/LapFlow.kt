@@ -6,6 +6,6 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface LapFlow : MutableStateFlow<Any?> {
+interface LapFlow : MutableStateFlow<Any?>, SharedSource, Visitor {
     fun set(expected: Any?, value: Any?): Boolean
 }

@@ -17,4 +17,30 @@ public final class Launcher implements PermissionRequester, RememberedLoader, Re
     public void launch(Object input) {
         lastInput = input;
     }
+
+    /**
+     * kotlinx.coroutines' launch$default under this name (the app's Kotlin code calls it so): starts
+     * the suspend block in the scope with the given start (an lt0 value; null or mask bit 2 is the
+     * default start) and gives the job as a Job.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object launch(Object scope, Object context, Object start, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = context instanceof kotlin.coroutines.CoroutineContext
+                ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.CoroutineStart coroutineStart = start == null || (mask & 2) != 0
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.valueOf(start.toString());
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, coroutineStart,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+        return new Job() {
+            @Override
+            public Object invokeOnCompletion(Object handler) {
+                return job.invokeOnCompletion((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
+            }
+
+            @Override
+            public Object await(Object continuation) {
+                return job.join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+            }
+        };
+    }
 }

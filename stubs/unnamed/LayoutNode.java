@@ -1,10 +1,8 @@
-// Stand-in for Compose's LayoutNode as the focus code walks it: its modifier nodes and its parent.
+// Stand-in for Compose's LayoutNode as the focus code walks it: its modifier nodes and its parent
+// (fields in LayoutNode2).
 package unnamed;
 
-public class LayoutNode {
-    public NodeChain nodes = new NodeChain();
-    public LayoutNode parent;
-
+public class LayoutNode extends LayoutNode2 {
     public LayoutNode getParent() {
         return parent;
     }

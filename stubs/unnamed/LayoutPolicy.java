@@ -2,7 +2,7 @@
 // the layout's name and alignment, under every type name the app's code gives it.
 package unnamed;
 
-public final class LayoutPolicy implements ColumnPolicy, ColumnMeasurePolicy, RememberedValue, RowPolicy, RowMeasurePolicy, ij0, mi4, MeasureRule, BoxMeasurePolicy, o53, MeasurePolicy, BoxPolicy {
+public final class LayoutPolicy implements ColumnPolicy, ColumnMeasurePolicy, RememberedValue, RowPolicy, RowMeasurePolicy, ij0, mi4, MeasureRule, BoxMeasurePolicy, o53, MeasurePolicy, BoxPolicy, VerticalStackPolicy {
     public final String name;
     public final Object arrangement;
     public final Object alignment;

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(Composer composer, Modifier modifier) {
+    public static Modifier2 materialize(Composer composer, Modifier modifier) {
         return ModifierHelper.materialize(composer, modifier);
     }
 }

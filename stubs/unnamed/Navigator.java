@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Navigator implements NavigationHost, EventDetailsRoute {
+public class Navigator implements NavigationHost, EventDetailsRoute, NavigationController, AboutScreen {
     public final List<String> backStack = new ArrayList<>();
 
     public Navigator(String startRoute) {

@@ -1,7 +1,6 @@
-// Stand-in for Compose's NodeChain: the first and last modifier node of a layout node.
+// Stand-in for Compose's NodeChain: the first and last modifier node of a layout node (fields in
+// LayoutNodeChain).
 package unnamed;
 
-public class NodeChain {
-    public ModifierNode head;
-    public ModifierNode tail;
+public class NodeChain extends LayoutNodeChain {
 }

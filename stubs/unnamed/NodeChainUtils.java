@@ -26,4 +26,11 @@ public final class NodeChainUtils {
         stack.content[stack.size] = null;
         return (ModifierNode) last;
     }
+
+    /**
+     * Compose's addLayoutNodeChildren: pushes the head node of each child layout node of node's
+     * layout node. The stand-in composer builds no layout nodes, so there are none to push.
+     */
+    public static void addChildren(NodeVector<?> stack, NodeLink node) {
+    }
 }

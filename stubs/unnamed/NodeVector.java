@@ -16,6 +16,13 @@ public class NodeVector<T> {
         content[size++] = item;
     }
 
+    public T removeAt(int index) {
+        T item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
+
     public boolean remove(T item) {
         for (int i = 0; i < size; i++) {
             if (content[i] == item || (item != null && item.equals(content[i]))) {
@@ -26,4 +33,5 @@ public class NodeVector<T> {
         }
         return false;
     }
+
 }

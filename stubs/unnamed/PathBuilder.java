@@ -19,6 +19,10 @@ public class PathBuilder {
         InlineHelpers.applyKeyHash(hash, composer, value, key);
     }
 
+    public static void updateHash(int hash, Composer composer, int value, Object key) {
+        InlineHelpers.applyKeyHash(hash, composer, value, key);
+    }
+
     /** Another outlined Compose helper kept here: calls content, then ends the node (end(endNode)). */
     public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean endNode) {
         content.invoke(composer, changed);
@@ -62,5 +66,17 @@ public class PathBuilder {
         StringBuilder text = new StringBuilder();
         for (String part : parts) text.append(part);
         return text.toString();
+    }
+
+    /** Another name of Compose's Updater.set of the composite key hash (see InlineHelpers). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object key) {
+        InlineHelpers.applyKeyHash(hash, composer, value, key);
+    }
+
+    /** Compose's PathBuilder().moveTo(x, y), the start of an icon's path (PathData). */
+    public static PathData startPath(float x, float y) {
+        PathData path = new PathData();
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -19,4 +19,15 @@ public final class ProgressIndicators {
         Object fraction = progress.invoke();
         node.value = String.valueOf(fraction);
     }
+
+    public static void circularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                                                 float gapSize, Composer composer, int changed, int defaults) {
+        CircularIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** CircularProgressIndicator under the app's name. */
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                                float gapSize, Composer composer, int changed, int defaults) {
+        CircularIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

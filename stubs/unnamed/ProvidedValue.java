@@ -9,4 +9,13 @@ public class ProvidedValue {
         this.local = local;
         this.value = value;
     }
+
+    /** The value's mutation policy as a saved-state check reads it: a provided value compares structurally. */
+    public Object getPolicy() {
+        return MutationPolicies.STRUCTURAL_EQUALITY;
+    }
+
+    public Object getValue() {
+        return value;
+    }
 }

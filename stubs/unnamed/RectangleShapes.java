@@ -6,4 +6,6 @@ public final class RectangleShapes {
     }
 
     public static final RoundedShape rectangle = new RoundedShape(0f);
+
+    public static final RoundedShape RectangleShape = rectangle;
 }

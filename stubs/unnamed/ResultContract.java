@@ -3,7 +3,7 @@
 // permission names, result a Map of name to Boolean).
 package unnamed;
 
-public final class ResultContract {
+public class ResultContract {
     public final int kind;
 
     public ResultContract(int kind) {

@@ -9,6 +9,10 @@ public final class RowKt {
         return new LayoutPolicy("Row", horizontalArrangement, verticalAlignment);
     }
 
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new LayoutPolicy("Row", horizontalArrangement, verticalAlignment);
+    }
+
     public static LayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new LayoutPolicy("Row", horizontalArrangement, verticalAlignment);
     }

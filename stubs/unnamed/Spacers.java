@@ -5,6 +5,11 @@ public final class Spacers {
     private Spacers() {
     }
 
+    /** RoundedCornerShape(dp). */
+    public static CornerShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
     }
 }

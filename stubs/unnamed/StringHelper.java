@@ -8,4 +8,9 @@ public final class StringHelper {
     public static String n(int value, String prefix) {
         return prefix + value;
     }
+
+    /** prefix followed by a long number */
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
 }

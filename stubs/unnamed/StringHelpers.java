@@ -5,6 +5,11 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
+    /** A string template of a prefix, an int and a suffix. */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String join(int value, String prefix) {
         return prefix + value;
     }

@@ -19,6 +19,14 @@ public final class StringSplitter {
         return text.substring(start, end);
     }
 
+    /** isBlank(): empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!isWhitespace(text.charAt(i))) return false;
+        }
+        return true;
+    }
+
     private static boolean isWhitespace(char ch) {
         return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
     }

@@ -5,11 +5,27 @@ public final class Text {
     private Text() {
     }
 
+    public static void show(String text, Modifier modifier, long color, long fontSize, Colors fontWeight, Object fontFamily,
+                            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+                            boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+                            int changed, int changed1, int defaults) {
+        render(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static void render(String text, Modifier modifier, long color, long fontSize, Colors fontWeight, Object fontFamily,
                               long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
                               boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
                               int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Colors fontWeight, Object fontFamily,
+                            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+                            boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+                            int changed, int changed1, int defaults) {
+        render(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -7,4 +7,7 @@ public class TextWeight extends Colors {
     public TextWeight(int weight) {
         super(weight);
     }
+
+    /** FontWeight.Bold under this name. */
+    public static final TextWeight BOLD = new TextWeight(700);
 }

@@ -13,4 +13,7 @@ public final class ThemeLocals {
 
     /** Compose Material's LocalColors (a light palette). */
     public static final CompositionLocalKey colors = new CompositionLocalKey(() -> new ThemeState(true));
+
+    /** LocalTypography as the about screen reads it (a TextStyles). */
+    public static final LocalKey local = bp5.a;
 }

@@ -10,4 +10,10 @@ public class Typography extends yo5 {
     public final tc5 bodySmall = l;
     public final tc5 bodyStyle = k;
     public final tc5 captionStyle = l;
+
+    public final tc5 bodyLarge = j;
+
+    public final tc5 labelLarge = new tc5("labelLarge", null);
+    public final tc5 headlineMedium = e;
+    public final tc5 labelMedium = n;
 }

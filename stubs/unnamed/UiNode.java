@@ -66,4 +66,6 @@ public final class UiNode {
         }
         return null;
     }
+
+    public static final ComposeUiNodeCompanion companion = COMPANION;
 }

@@ -6,4 +6,7 @@ public final class VectorConverters {
     }
 
     public static final PlatformMagnifierFactory offsetConverter = new PlatformMagnifierFactory();
+
+    /** Int.VectorConverter (compile-only: the stand-in's animations keep their initial value). */
+    public static final Object intConverter = "Int.VectorConverter";
 }

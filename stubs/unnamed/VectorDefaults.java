@@ -6,4 +6,8 @@ public final class VectorDefaults {
     }
 
     public static final int FILL_TYPE = FillType.NonZero;
+
+    public static final int fillType = FILL_TYPE;
+
+    public static final int DEFAULT_FILL_TYPE = FillType.NonZero;
 }

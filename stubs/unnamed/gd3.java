@@ -4,7 +4,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class gd3 implements BackStackEntry {
+public class gd3 extends BackStackEntry {
     public final ed context;
     public final vd3 destination;
     public final Bundle arguments;
@@ -16,6 +16,7 @@ public class gd3 implements BackStackEntry {
     public gd3(ed context, vd3 destination, Bundle arguments, LifecycleState hostLifecycleState, od3 viewModelStoreProvider, String id, Bundle savedState) {
         this.context = context;
         this.destination = destination;
+        ((BackStackEntry) this).destination = destination instanceof NavNode ? (NavNode) destination : null;
         this.arguments = arguments;
         this.hostLifecycleState = hostLifecycleState;
         this.viewModelStoreProvider = viewModelStoreProvider;

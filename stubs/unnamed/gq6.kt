@@ -13,7 +13,7 @@ class gq6(private val json: Json) {
     fun <T> a(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
 
     /** JsonBuilder */
-    class Builder {
+    class Builder : JsonConfig {
         /** ignoreUnknownKeys */
         var b: Boolean = false
     }

@@ -2,7 +2,7 @@
 // kept (no text is measured or drawn). a is TextStyle.copy$default.
 package unnamed;
 
-public class tc5 implements TextStyle2, TextStyleSpec, TextStyle, TextStyling {
+public class tc5 extends TextStyle implements TextStyle2, TextStyleSpec, TextStyling {
     public final String name;
     public final Colors fontWeight;
 

@@ -1,7 +1,7 @@
 // Stand-in name for Kotlin's Function2 (minified ut1; its method is s).
 package unnamed;
 
-public interface ut1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ut1 extends Function2<Object, Object, Object> {
     Object s(Object p1, Object p2);
 
     @Override

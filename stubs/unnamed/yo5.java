@@ -2,7 +2,7 @@
 // (g titleLarge, h titleMedium, j bodyLarge, k bodyMedium, m labelLarge, o labelSmall).
 package unnamed;
 
-public class yo5 {
+public class yo5 extends TextStyles {
     public final tc5 g = new tc5("titleLarge", null);
     public final tc5 h = new tc5("titleMedium", null);
     public final tc5 j = new tc5("bodyLarge", null);

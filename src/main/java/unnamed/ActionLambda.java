@@ -7,6 +7,18 @@ public final class ActionLambda implements Callback {
     public final ProfileActions actions;
     public final int kind;
 
+    /** The captured values of the stopwatch panel's kinds: 9 (view model, context) adds a lap;
+     * 10 (finish callback, share handler) finishes the session, then offers the file. */
+    public Object first;
+    public Object second;
+
+    public ActionLambda(int kind, Object first, Object second) {
+        this.actions = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
     public ActionLambda(ProfileActions actions, int kind) {
         this.actions = actions;
         this.kind = kind;
@@ -14,6 +26,15 @@ public final class ActionLambda implements Callback {
 
     @Override
     public Object invoke() {
+        if (kind == 9) {
+            ((StopwatchViewModel) first).addLap((android.content.Context) second);
+            return Unit.INSTANCE;
+        }
+        if (kind == 10) {
+            ((Callback) first).invoke();
+            ((ShareHandler) second).invoke();
+            return Unit.INSTANCE;
+        }
         actions.navigate("achievements");
         return Unit.INSTANCE;
     }

@@ -27,6 +27,16 @@ public final class ComposableLambdas implements ComposableFunction3 {
         return Lambdas.composableLambda(key, block, composer);
     }
 
+    /** rememberComposableLambda under its own name (see composableLambda). */
+    public static UiLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda under a short name. */
+    public static UiLambda remember(int key, Object block, Composer composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+
     /** The minified name of composableLambda. */
     public static UiLambda e(int key, Object block, Composer composer) {
         return Lambdas.composableLambda(key, block, composer);

@@ -9,4 +9,8 @@ import android.content.Context
 class DownloadProgress(context: Context) {
     @JvmField
     val store: PreferenceStore = DataStoreProvider.of(context)
+
+    /** The context the holder was made with; a tile download's toast is shown in it. */
+    @JvmField
+    val context: Any? = context
 }

@@ -1,6 +1,30 @@
 package unnamed
 
-class LaunchAction(val job: JobHolder, val context: CoroutineScope, val action: Function2<Any?, Any?, Any?>, val kind: Int) : ValueCollector {
+class LaunchAction(val job: JobHolder, val context: CoroutineScope, val action: Function2<Any?, Any?, Any?>, val kind: Int) : ValueCollector, Function0 {
+    /** The activity result launcher a click launches (kind 3), null for the collector kinds. */
+    var launcher: Any? = null
+
+    /**
+     * Kind 3: the story generator's photo button. No job, scope or action is used; a click asks the
+     * launcher (GetContent) for an image.
+     */
+    constructor(launcher: Any?, kind: Int) : this(JobHolder(), NO_SCOPE, Function2 { _, _ -> null }, kind) {
+        this.launcher = launcher
+    }
+
+    private companion object {
+        /** The scope of kind 3, which launches nothing. */
+        val NO_SCOPE: CoroutineScope = object : CoroutineScope {
+            override val coroutineContext: kotlin.coroutines.CoroutineContext
+                get() = kotlin.coroutines.EmptyCoroutineContext
+        }
+    }
+
+    override fun invoke(): Any? {
+        (launcher as PermissionRequester).launch("image/*")
+        return Unit
+    }
+
     override fun emit(value: Any?, continuation: Continuation<Any?>?): Any? {
         var current = value
         val done = Unit

@@ -17,4 +17,16 @@ data class LoginUiState(
     @JvmField val message: String?,
     /** Saved credentials were found: the screen offers to log in with them. */
     @JvmField val autoLoginPromptVisible: Boolean
-)
+) {
+    /** The participant ID under the name the login screen reads. */
+    @JvmField val id: String = username
+
+    /** "Remember me" under the name the login screen reads. */
+    @JvmField val rememberMe: Boolean = rememberCredentials
+
+    /** Whether the last login succeeded (the login screen's result effect is keyed on it). */
+    @JvmField val loginSucceeded: Boolean? = isLoginSuccessful
+
+    /** The entered credentials passed the login (the auth flow's name for it). */
+    @JvmField val valid: Boolean = isLoginSuccessful
+}

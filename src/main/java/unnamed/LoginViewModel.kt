@@ -2,6 +2,10 @@ package unnamed
 
 import android.util.Log
 import com.example.a5verst.data.model.LoginRequest
+import kotlin.Pair
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
 class LoginViewModel(
@@ -12,7 +16,7 @@ class LoginViewModel(
     val mutableState = ApiSuccessHolder.mutableStateFlow(
         LoginUiState("A", "", false, null, false, false, false, null, false)
     )
-    val uiState = StateFlowWrapper(mutableState)
+    @JvmField val uiState = StateFlowWrapper(mutableState)
 
     init {
         // Фоновые задачи экрана входа
@@ -115,5 +119,89 @@ class LoginViewModel(
                 return
             }
         }
+    }
+    /** Whether the password field shows the password (the eye icon toggles it). */
+    val passwordVisible = MutableStateFlow(false)
+
+    /** The "log in with fingerprint" switch and whether this device offers it. */
+    val biometricPreference = BiometricPreference(false, false)
+
+    private inline fun update(change: (LoginUiState) -> LoginUiState) {
+        while (true) {
+            val current = mutableState.value
+            if (mutableState.compareAndSet(current, change(current))) return
+        }
+    }
+
+    /** The ID field changed; a shown error is cleared. */
+    fun onIdChange(id: String) = update { it.copy(username = id.trim(), errorMessage = null, errorVisible = false) }
+
+    /** The password field changed; a shown error is cleared. */
+    fun onPasswordChange(password: String) = update { it.copy(password = password, errorMessage = null, errorVisible = false) }
+
+    fun onRememberMeToggled(checked: Boolean) = update { it.copy(rememberCredentials = checked) }
+
+    fun togglePasswordVisibility() {
+        passwordVisible.value = !passwordVisible.value
+    }
+
+    /** The screen has shown the one-off notice. */
+    fun clearMessage() = update { it.copy(message = null) }
+
+    /** A notice for the screen to show once (see [clearMessage]). */
+    fun showMessage(text: String) = update { it.copy(message = text) }
+
+    /** The login result has been acted on (the success flag is one-shot). */
+    fun consumeLoginSuccess() = update { it.copy(isLoginSuccessful = false) }
+
+    /** "Log in with the saved data?" answered yes: logs in with the remembered ID and password. */
+    fun handleAutoLoginConfirmation() {
+        update { it.copy(autoLoginPromptVisible = false) }
+        ViewModelScopes.scopeOf(this).launch {
+            val saved = savedLogin() ?: return@launch
+            update { it.copy(username = saved.first, password = saved.second, rememberCredentials = true) }
+            login(buildLoginRequest())
+        }
+    }
+
+    /** "Log in with the saved data?" answered no: the form stays for typing. */
+    fun handleAutoLoginCancellation() = update { it.copy(autoLoginPromptVisible = false) }
+
+    /**
+     * The fingerprint button: with the switch on and a remembered login, logs in with it (the
+     * device's fingerprint check stands before this); otherwise says why not.
+     */
+    fun handleBiometricLogin() {
+        if (!biometricPreference.enabled.value) {
+            showMessage("Вход по отпечатку выключен")
+            return
+        }
+        ViewModelScopes.scopeOf(this).launch {
+            val saved = savedLogin()
+            if (saved == null) {
+                showMessage("Сначала войдите с паролем и включите «Запомнить меня»")
+                return@launch
+            }
+            update { it.copy(username = saved.first, password = saved.second) }
+            login(buildLoginRequest())
+        }
+    }
+
+    /** "Forgot ID?" (0) and "Forgot password?" (1): how to get them back. */
+    fun onForgotLink(kind: Int) {
+        showMessage(
+            if (kind == 0) "ID участника указан в письме о регистрации и в личном кабинете"
+            else "Пароль можно восстановить на сайте в разделе «Вход»"
+        )
+    }
+
+    /** The remembered ID and password, when "remember me" was on at the last login. */
+    private suspend fun savedLogin(): Pair<String, String>? {
+        val prefs = (session.store as PreferenceStore).data.first()
+        if (prefs[SaveLoginCall.REMEMBER_ME] != true) return null
+        val username = prefs[SaveLoginCall.SAVED_USERNAME]
+        val password = prefs[SaveLoginCall.SAVED_PASSWORD]
+        if (username.isNullOrBlank() || password.isNullOrBlank()) return null
+        return username to password
     }
 }

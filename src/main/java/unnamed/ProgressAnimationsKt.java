@@ -11,6 +11,9 @@ public abstract class ProgressAnimationsKt {
         DEFAULT_EASING = new CubicEasing(0.4F, 0.0F, 0.2F, 1.0F);
     }
 
+    /** The easing of the indicator's head and tail keyframes (FastOutSlowIn). */
+    public static final CubicEasing defaultEasing = DEFAULT_EASING;
+
     /**
      * Indeterminate circular indicator drawn on a 40dp canvas, animated by one looping transition.
      */

@@ -16,6 +16,8 @@ public class StatsState extends AthleteProfileViewModel {
     public final StateFlow<Object> resultsFlow = bannerPhotoUri;
     public final StateFlow<Object> eventsFlow = defaultBannerId;
     public final MutableStateFlow<Object> loadResultFlow = StateFlowKt.MutableStateFlow(null);
+    /** The story generator's state: a StatsStatus, loading until the athlete's runs and volunteering arrive. */
+    public final MutableStateFlow<Object> uiState = StateFlowKt.MutableStateFlow(StatsLoading.INSTANCE);
 
     public StatsState(SharedPreferences preferences) {
         super(preferences);

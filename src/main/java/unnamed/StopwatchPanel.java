@@ -66,7 +66,7 @@ public final class StopwatchPanel implements ComposableFunction3 {
             CompositionLocal locals = composer.currentLocals();
             Modifier2 modifier = Arrangement.materialize(composer, fillElement);
             ComposeUiNode.COMPANION.getClass();
-            ComposeLambda block = CompositionLocals.CONSTRUCTOR;
+            NodeProp block = CompositionLocals.CONSTRUCTOR;
             composer.startNode();
             // While inserting, a new node is created; otherwise the existing node at this position
             // is reused.

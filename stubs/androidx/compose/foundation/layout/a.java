@@ -72,4 +72,9 @@ public final class a {
     public static Modifier2 k(Modifier modifier, unnamed.ContentPadding padding) {
         return ModifierChain.plus(modifier, "padding(" + padding + ")");
     }
+
+    /** aspectRatio(ratio) */
+    public static Modifier2 e(Modifier modifier, float ratio) {
+        return ModifierChain.plus(modifier, "aspectRatio(" + ratio + ")");
+    }
 }

@@ -7,8 +7,12 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static final CompositionLocalKey LocalContext = new CompositionLocalKey(() -> {
+    public static final unnamed.LocalKey LocalContext = new unnamed.LocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final CompositionLocalKey b = LocalContext;
+    public static final unnamed.LocalKey b = LocalContext;
+
+    public static unnamed.CompositionLocalKey getLocalContext() {
+        return LocalContext;
+    }
 }

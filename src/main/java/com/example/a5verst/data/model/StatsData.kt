@@ -7,5 +7,6 @@ package com.example.a5verst.data.model
 data class StatsData(
     val runCount: Int,
     val volunteeringSaturdays: Int,
-    val personalBest: PersonalBest? = null
+    val personalBest: PersonalBest? = null,
+    val stat: Stat = Stat()
 )

@@ -1,5 +1,6 @@
 package com.example.a5verst.data.news
 
+import unnamed.JsonConfig
 import unnamed.gq6
 import unnamed.so
 
@@ -19,5 +20,17 @@ class NewsConverters {
      */
     fun toAttachments(value: String): List<NewsAttachment> {
         return json.a(so(NewsAttachment.serializer(), 0), value)
+    }
+
+    companion object {
+        /**
+         * The JSON settings block of the converters' Json (ignore unknown keys), as a lambda body
+         * called from Java.
+         */
+        @JvmStatic
+        fun configureJson(config: JsonConfig): Any {
+            (config as gq6.Builder).b = true
+            return Unit
+        }
     }
 }

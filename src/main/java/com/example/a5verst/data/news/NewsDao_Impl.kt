@@ -105,6 +105,18 @@ class NewsDao_Impl(
      * The query of getAllNews on an open connection (the minified lambda calls it by this name): all
      * news, newest first.
      */
+    /**
+     * The body of deleteAllNews's write transaction (the minified lambda calls it by this name):
+     * deletes every news row on the connection.
+     */
+    @JvmStatic
+    public fun executeDeleteAll(connection: DbConnection): Any {
+      (connection as aj4).A0("DELETE FROM news_items").use { _stmt ->
+        _stmt.t0()
+      }
+      return Unit
+    }
+
     @JvmStatic
     public fun runQuery(dao: NewsDao_Impl, connection: DbConnection): List<NewsItem> {
       val _sql: String = "SELECT * FROM news_items ORDER BY date DESC"

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * One-argument lambdas of the story generator writing a state, picked by kind: 12 is the photo
+ * picker's result (the picked Uri, or null) stored in the photo state; 13 makes the preview's view
+ * (a ComposeView for the given Context) and keeps it in the view state, so sharing can draw it.
+ */
+public final class StateLambda implements Function1<Object, Object> {
+    public final int kind;
+    public final MutableState state;
+
+    public StateLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object arg) {
+        if (kind == 13) {
+            ComposeHostView view = new ComposeHostView((Context) arg);
+            state.setValue(view);
+            return view;
+        }
+        state.setValue(arg);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's TextAlign.
+package androidx.compose.ui.text.style
+
+@JvmInline
+value class TextAlign(val value: Int) {
+    companion object {
+        val Left = TextAlign(1)
+        val Right = TextAlign(2)
+        val Center = TextAlign(3)
+        val Start = TextAlign(5)
+        val End = TextAlign(6)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a type name the app's code gives AndroidX's CreationExtras (see ExtrasMap).
+package unnamed;
+
+public interface ModelExtras {
+}

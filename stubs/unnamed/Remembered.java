@@ -1,0 +1,9 @@
+// Stand-in: another name of Compose's Composer.Empty marker (see ComposerConstants).
+package unnamed;
+
+public final class Remembered {
+    private Remembered() {
+    }
+
+    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
+}

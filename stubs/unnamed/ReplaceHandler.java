@@ -1,0 +1,10 @@
+// Stand-in for the completion handler kotlinx.coroutines' latest-value collector (kind 1) puts on
+// the job it waits for; there is nothing to clean up when that job ends.
+package unnamed;
+
+public final class ReplaceHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    public Object invoke(Object cause) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

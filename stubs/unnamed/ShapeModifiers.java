@@ -1,0 +1,11 @@
+// Stand-in: another name of Compose UI's Modifier.clip(shape) (see ClipKt).
+package unnamed;
+
+public final class ShapeModifiers {
+    private ShapeModifiers() {
+    }
+
+    public static Modifier2 clip(Modifier modifier, Object shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+}

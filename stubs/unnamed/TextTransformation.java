@@ -1,0 +1,6 @@
+// Stand-in for Compose's VisualTransformation: how a text field shows its value.
+package unnamed;
+
+public interface TextTransformation {
+    String display(String text);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef: a captured variable a lambda writes.
+package unnamed;
+
+public final class ValueRef {
+    public Object element;
+}
