@@ -1,9 +1,11 @@
 package com.example.a5verst
 
 import android.os.Looper
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,8 +15,19 @@ import unnamed.ComposeHost
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val screen = ComposeHost.of(activity)
+    private val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+    private val activity: MainActivity
+    private val screen: ComposeHost
+
+    init {
+        // The splash opens MainActivity after 2.8 s and finishes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertTrue(splash.isFinishing)
+        activity = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        screen = ComposeHost.of(activity)
+    }
 
     private fun tap(text: String) {
         screen.click(text)
@@ -23,7 +36,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun mainScreenTabsShowTheirPagesAndAToolCardOpensItsRoute() {
+    fun fromTheSplashTheMainScreenTabsShowTheirPagesAndAToolCardOpensItsRoute() {
         for (tab in listOf("Новости", "Сервисы", "Медиа")) assertNotNull(screen.find(tab))
 
         tap("Сервисы")
