@@ -1,6 +1,7 @@
 package com.example.a5verst
 
 import android.app.Activity
+import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import unnamed.AppNavigator
@@ -12,6 +13,8 @@ import unnamed.MediaModel
 import unnamed.NavHosts
 import unnamed.Navigator
 import unnamed.SettingsStore
+import unnamed.StatsState
+import unnamed.StoryScreens
 import unnamed.UiComposer
 
 /**
@@ -21,9 +24,13 @@ import unnamed.UiComposer
 class MainActivity : Activity() {
     val navigator = AppNavigator("home")
 
-    /** The news and media pages of the main screen; their screens are not in the app yet. */
-    private val emptyPage = object : FeedModel, MediaModel {
-        override fun content(navigator: Navigator, composer: Composer, changed: Int) {}
+    /** The news page of the main screen; its screen is not in the app yet. */
+    private val newsPage = FeedModel { _, _, _ -> }
+
+    /** The media page of the main screen: the story generator ("story_generator"). */
+    private val storyPage by lazy {
+        val stats = StatsState(getSharedPreferences("profile_prefs", Context.MODE_PRIVATE))
+        MediaModel { _, composer, _ -> StoryScreens.StatsContent(stats, composer, 0) }
     }
 
     /** No device name is kept in the settings yet, so the transfer dialog shows the device model. */
@@ -31,7 +38,7 @@ class MainActivity : Activity() {
 
     private val screens: Map<String, (Any?, Any?) -> Any?> = mapOf(
         "home" to { composer, _ ->
-            ExchangeScreens.mainScreen(navigator, settings, {}, null, emptyPage, emptyPage, composer as UiComposer, 0)
+            ExchangeScreens.mainScreen(navigator, settings, {}, null, newsPage, storyPage, composer as UiComposer, 0)
         }
     )
 

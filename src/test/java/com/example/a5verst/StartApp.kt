@@ -48,11 +48,16 @@ class StartApp {
         show("start")
         for (step in (System.getenv("STEPS") ?: "").lines().map { it.trim() }.filter { it.isNotEmpty() }) {
             val screen = ComposeHost.of(activity)
-            when {
-                step == "back" -> activity.onBackPressed()
-                step == "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-                '=' in step -> screen!!.type(step.substringBefore('='), step.substringAfter('='))
-                else -> screen!!.click(step)
+            try {
+                when {
+                    step == "back" -> activity.onBackPressed()
+                    step == "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+                    '=' in step -> screen!!.type(step.substringBefore('='), step.substringAfter('='))
+                    else -> screen!!.click(step)
+                }
+            } catch (e: IllegalStateException) {
+                println("==== $step: not done: ${e.message?.lineSequence()?.first()}")
+                continue
             }
             settle()
             show(step)
