@@ -8,6 +8,8 @@ public final class Alignment {
     public static final AlignmentValue centerHorizontally = new AlignmentValue("CenterHorizontally");
     public static final AlignmentValue bottom = new AlignmentValue("Bottom");
     public static final AlignmentValue BOX_ALIGNMENT = new AlignmentValue("TopStart");
+    /** Box's default contentAlignment (TopStart). */
+    public static final AlignmentValue DEFAULT_BOX = BOX_ALIGNMENT;
     public static final AlignmentValue Y = new AlignmentValue("CenterVertically");
     public static final AlignmentValue a0 = new AlignmentValue("Start");
     public static final AlignmentValue b0 = centerHorizontally;

@@ -48,4 +48,9 @@ public final class CircularProgress {
             return invoke(composer, changed);
         }
     }
+
+    /** The same icon under the name the app's organiser screens call it by. */
+    public static ImageVector indicator() {
+        return icon();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 
-public interface Classifier {
+public interface Classifier extends Declaration {
 }

@@ -22,6 +22,19 @@ public final class CollectionUtils {
         return new ArrayList(collection);
     }
 
+    /** Kotlin's toSet: the items in iteration order, without repeats. */
+    public static java.util.Set toSet(Iterable items) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
+    public static ArrayList toArrayList(Collection collection) {
+        return toMutableList(collection);
+    }
+
     /** toList. */
     public static java.util.List d0(Iterable iterable) {
         ArrayList list = new ArrayList();
@@ -91,5 +104,27 @@ public final class CollectionUtils {
     public static boolean removeAll(java.util.List list, Object predicate) {
         kotlin.jvm.functions.Function1 test = (kotlin.jvm.functions.Function1) predicate;
         return list.removeIf(item -> Boolean.TRUE.equals(test.invoke(item)));
+    }
+
+    /** firstOrNull. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** zip: pairs of the elements at the same index, as long as the shorter list. */
+    public static java.util.List zip(Iterable first, Iterable second) {
+        ArrayList result = new ArrayList();
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            result.add(new Pair(a.next(), b.next()));
+        }
+        return result;
+    }
+
+    /** Kotlin's MutableList.removeLast(): removes and returns the last element (NoSuchElementException when empty). */
+    public static Object removeLast(java.util.List list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.remove(list.size() - 1);
     }
 }

@@ -57,4 +57,17 @@ public final class ColorKt {
 
     /** Compose's Color.Green (h, after g Red in the Color companion's order). */
     public static final long h = ColorFactory.fromArgb(0xFF00FF00L);
+
+    /** Color.equals-impl: two packed colours are equal when their longs are. */
+    public static boolean equalsImpl(long first, long second) {
+        return first == second;
+    }
+
+    /** The $stable marker the Compose compiler emits for the class. */
+    public static final int stable = 0;
+
+    /** Color.copy(alpha) */
+    public static long copy(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

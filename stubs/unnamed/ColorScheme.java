@@ -29,4 +29,7 @@ public class ColorScheme extends vi0 {
 
     /** error (minified w) */
     public final long w = ColorFactory.fromArgb(0xFFB3261EL);
+
+    public final long primaryColor = a;
+    public final long accentColor = a;
 }

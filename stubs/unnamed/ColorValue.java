@@ -40,4 +40,8 @@ public final class ColorValue {
     public static int combine(Object descriptor, Object typeParams) {
         return java.util.Objects.hash(String.valueOf(descriptor), typeParams);
     }
+
+    public static long fromArgb(long argb) {
+        return of(argb);
+    }
 }

@@ -43,4 +43,9 @@ public class Colors {
     /** Compose's Color.Gray and Color.LightGray. */
     public static final long GRAY = ColorFactory.fromArgb(0xFF888888L);
     public static final long LIGHT_GRAY = ColorFactory.fromArgb(0xFFCCCCCCL);
+
+    /** The font weights the app's title texts use under these names (SemiBold, Medium, Bold). */
+    public static final Colors primary = ACCENT;
+    public static final Colors secondary = MEDIUM;
+    public static final Colors onBackground = BOLD;
 }

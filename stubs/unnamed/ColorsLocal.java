@@ -20,4 +20,6 @@ public final class ColorsLocal {
         return scheme.outlineVariant;
     }
     public static final LocalKey COLORS = xi0.a;
+
+    public static final LocalKey colorScheme = xi0.a;
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComponentInstance {
+    /** Under the same name, kotlinx.serialization's empty SerializersModule (a Json format's module). */
+    static final ComponentInstance EMPTY_MODULE = new ComponentInstance();
+
     private ComponentInstance() {
     }
 

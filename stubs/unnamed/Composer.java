@@ -20,6 +20,8 @@ public class Composer {
     public long compoundKeyHash;
     public long T;
     public int compositeKeyHash;
+    /** The slot reader's group position (the stand-in keeps no slot table; read by change writers). */
+    public final GroupCursor reader = new GroupCursor();
 
     final ComposeHost host;
     private Frame frame;
@@ -193,4 +195,9 @@ public class Composer {
     public LocalsMap currentScope() { return host.locals; }
 
     public void endReplaceGroup(boolean isNode) { end(isNode); }
+
+    /** Composer.nextSlot(): the remembered value of the current slot (see rememberedValue). */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Play services ListenerHolder (the listener a remote call registers).
+// Stand-in for a Play services ListenerHolder (the listener a remote call registers, with its key).
 package unnamed;
 
-public interface ConfigProvider {
+public class ConfigProvider {
+    public HolderKey key;
 }

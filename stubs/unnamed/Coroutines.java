@@ -18,4 +18,11 @@ public final class Coroutines {
                 start != null ? start : CoroutineStart.DEFAULT,
                 block));
     }
+
+    // kotlinx.coroutines' withContext: context is a DispatchContext or a kotlin CoroutineContext.
+    public static Object withContext(Object context, kotlin.jvm.functions.Function2 block, Object continuation) {
+        CoroutineContext ctx = context instanceof DispatchContext ? ((DispatchContext) context).context
+                : context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
+        return BuildersKt.withContext(ctx, block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface DateSelection {
     Long selectedMillis();
+
+    /** selectedMillis under the name a date dialog's confirm action reads. */
+    default Long getMillis() {
+        return selectedMillis();
+    }
 }

@@ -12,6 +12,11 @@ public interface Density {
         return Math.round(dp);
     }
 
+    /** Dp.toPx under its minified name (1 dp = 1 px here). */
+    default float d0(float dp) {
+        return dp;
+    }
+
     default int p0(float dp) {
         return roundToPx(dp);
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface DensityScope extends ScreenDensity {
+    /** The layout direction (left to right here). */
+    default LayoutDir getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
     default float toPx(float dp) {
         return dp;
     }

@@ -5,4 +5,8 @@ package unnamed;
 
 public interface Dispatcher {
     void post(Object task);
+
+    // Delivers the dispatcher's pending event (an edit request); the stand-in has none queued.
+    default void dispatch() {
+    }
 }

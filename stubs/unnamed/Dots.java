@@ -10,4 +10,11 @@ public final class Dots {
     public static ImageVector icon() {
         return ICON;
     }
+
+    private static final ImageVector REFRESH = new ImageVector("Filled.Refresh", java.util.Collections.emptyList());
+
+    /** Material's Icons.Filled.Refresh, kept under this owner name by the app's code. */
+    public static ImageVector refresh() {
+        return REFRESH;
+    }
 }

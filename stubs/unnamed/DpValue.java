@@ -20,4 +20,9 @@ public final class DpValue {
     public static long sp(int value) {
         return of(value);
     }
+
+    /** A fractional sp size (e.g. a letter spacing of -0.5.sp). */
+    public static long of(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

@@ -6,4 +6,7 @@ public final class EasingCurve {
     }
 
     public static final Object defaultEasing = "FastOutSlowInEasing";
+
+    /** FastOutSlowInEasing as an Easing; nothing animates, so it passes the fraction through. */
+    public static final EasingFunction DEFAULT = fraction -> fraction;
 }

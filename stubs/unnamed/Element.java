@@ -5,4 +5,9 @@ package unnamed;
 
 public interface Element {
     Object getExtension(Object extension);
+
+    /** The element bound with a context (unchanged by default). */
+    default Object bind(BindContext context) {
+        return this;
+    }
 }

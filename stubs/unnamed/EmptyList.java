@@ -8,4 +8,6 @@ public final class EmptyList {
     }
 
     public static final List INSTANCE = ne1.N;
+
+    public static final List N = ne1.N;
 }

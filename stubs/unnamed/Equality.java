@@ -9,6 +9,9 @@ public final class Equality {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** The shared scratch array an arc interpolator fills with running lengths (indices 0 to 90). */
+    public static final float[] scratch = new float[91];
+
     public static boolean c(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -24,5 +27,9 @@ public final class Equality {
     /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

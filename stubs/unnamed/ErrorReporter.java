@@ -8,6 +8,11 @@ public final class ErrorReporter {
     /** Compose's LinearEasing, which the app's code types as ErrorReporter (see Easings.linear). */
     public static final ErrorReporter LINEAR_EASING = new ErrorReporter();
 
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void reportMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
@@ -72,5 +77,20 @@ public final class ErrorReporter {
     public static void appendAndThrow(StringBuilder text, String separator, Object value) {
         text.append(separator).append(value);
         throw new IllegalArgumentException(text.toString());
+    }
+
+    /** require(false) { message }: IllegalArgumentException (see j). */
+    public static void reportIllegalArgument(String message) {
+        j(message);
+    }
+
+    /** require(false) { message } as the app's code names it (IllegalArgumentException). */
+    public static void reportError(String message) {
+        j(message);
+    }
+
+    /** Kotlin's error(message): IllegalStateException. */
+    public static void reportMessage(String message) {
+        illegalState(message);
     }
 }

@@ -17,6 +17,18 @@ public class EventStore {
         this.config = config;
     }
 
+    /**
+     * The same name is the app's store of dated events (a date dialog saves one, an edit dialog
+     * renames one); the transport store keeps no such events, so the app's store overrides these.
+     */
+    public void saveEvent(String date, Long id, boolean enabled, boolean notify) {
+        throw new UnsupportedOperationException("This event store keeps no dated events");
+    }
+
+    public void updateEvent(long id, String name) {
+        throw new UnsupportedOperationException("This event store keeps no dated events");
+    }
+
     public static final class Config {
         public final int loadBatchSize;
 

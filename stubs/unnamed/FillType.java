@@ -9,4 +9,6 @@ public final class FillType {
     public static final int EvenOdd = 1;
     public static final int defaultType = NonZero;
     public static final int a = NonZero;
+
+    public static final int DEFAULT = NonZero;
 }

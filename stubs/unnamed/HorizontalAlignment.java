@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface HorizontalAlignment {
+    /** The offset this alignment gives at the start side (no measuring here: 0). */
+    default int alignOffset(DensityScope density, LayoutDir layoutDirection) {
+        return 0;
+    }
+
+    /** The width this alignment takes (no measuring here: 0). */
+    default int measuredWidth(DensityScope density, LayoutDir layoutDirection) {
+        return 0;
+    }
 }

@@ -24,4 +24,9 @@ public final class Icons {
         if (share == null) share = MaterialIcons.named("Filled.Share");
         return share;
     }
+
+    /** Material's Icons.Filled.Share under its readable name (see a). */
+    public static ImageVector share() {
+        return a();
+    }
 }

@@ -9,8 +9,8 @@ public final class IndexUtils {
     }
 
     /** listOf(vararg elements). */
-    public static <T> java.util.List<T> listOf(T[] elements) {
-        return java.util.Arrays.asList(elements);
+    public static <T> java.util.ArrayList<T> listOf(T[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
 
     public static int d(Iterable iterable, int defaultSize) {

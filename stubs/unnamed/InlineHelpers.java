@@ -12,4 +12,9 @@ public final class InlineHelpers {
     public static void u(int hash, Composer composer, int value, Object key) {
         applyKeyHash(hash, composer, value, key);
     }
+
+    // Kotlin's string-builder start for a template: the three leading parts appended in order.
+    public static StringBuilder builderOf(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

@@ -8,4 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 interface LapFlow : MutableStateFlow<Any?>, SharedSource, Visitor {
     fun set(expected: Any?, value: Any?): Boolean
+
+    fun updateState(expected: Any?, value: Any?): Boolean = set(expected, value)
 }

@@ -2,7 +2,12 @@
 // current state).
 package unnamed;
 
-public interface LifecycleHost {
+public interface LifecycleHost extends LifecycleHolder {
+    @Override
+    default Observers getLifecycle() {
+        return NONE;
+    }
+
     LifecycleRef lifecycleRef();
 
     /** The owner's Lifecycle. */

@@ -6,4 +6,9 @@ public abstract class LifecycleRegistry {
 
     /** What a posted action of this owner runs (compile-only). */
     public abstract void onPosted();
+
+    /** Its Lifecycle (observers are not tracked here). */
+    public LifecycleHolder.Observers getLifecycle() {
+        return LifecycleHolder.NONE;
+    }
 }

@@ -16,4 +16,24 @@ public final class MatrixMultiplier {
         }
         System.arraycopy(r, 0, a, 0, 16);
     }
+
+    /** kotlin-reflect's RenderingUtils.render(Name): the identifier, backquoted when it needs it. */
+    public static String formatName(DeclarationName name) {
+        String text = String.valueOf(name);
+        boolean plain = !text.isEmpty() && Character.isJavaIdentifierStart(text.charAt(0));
+        for (int i = 0; plain && i < text.length(); i++) {
+            plain = Character.isJavaIdentifierPart(text.charAt(i));
+        }
+        return plain ? text : "`" + text + "`";
+    }
+
+    /** RenderingUtils.renderFqName(pathSegments): the rendered names joined by dots. */
+    public static String formatPath(java.util.List segments) {
+        StringBuilder out = new StringBuilder();
+        for (Object segment : segments) {
+            if (out.length() > 0) out.append('.');
+            out.append(formatName((DeclarationName) segment));
+        }
+        return out.toString();
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 
 public interface Measurable {
     IntSize u(long constraints);
+
+    // Hands a packed value (position/constraints) to the measurable; nothing is laid out in the stand-in.
+    default void flush(long value) {
+    }
 }

@@ -3,8 +3,13 @@
 // a node is never attached and the require calls fail as Compose's do for a detached node.
 package unnamed;
 
-public final class NodeChainUtils {
-    private NodeChainUtils() {
+public class NodeChainUtils {
+    /** The same name for CameraX extensions' ExtenderVersioning base; subclasses pick a vendor version. */
+    protected NodeChainUtils() {
+    }
+
+    public ExtenderVersion getVendor() {
+        return null;
     }
 
     public static Object requireOwner(Object node) {

@@ -16,4 +16,11 @@ public abstract class NodeLink {
     public ModifierNode child;
     public int kindSet;
     public int aggregateChildKindSet;
+
+    /** Called when the node joins / leaves a live chain. */
+    public void activate() {
+    }
+
+    public void deactivate() {
+    }
 }

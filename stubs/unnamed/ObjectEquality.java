@@ -5,6 +5,10 @@ public final class ObjectEquality {
     private ObjectEquality() {
     }
 
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -6,6 +6,10 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    public static void throwUninitialized(String propertyName) {
+        Equality.throwUninitialized(propertyName);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

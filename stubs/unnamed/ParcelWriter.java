@@ -34,6 +34,21 @@ public final class ParcelWriter {
         finishField(parcel, start);
     }
 
+    public static int beginObject(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    public static void finishObject(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeStringList(Parcel parcel, int id, java.util.List value) {
+        if (value == null) return;
+        int start = beginField(parcel, id);
+        parcel.writeStringList(value);
+        finishField(parcel, start);
+    }
+
     public static void writeBinder(Parcel parcel, int id, IBinder binder) {
         if (binder == null) return;
         int start = beginField(parcel, id);
@@ -53,5 +68,13 @@ public final class ParcelWriter {
         int start = beginField(parcel, id);
         value.writeToParcel(parcel, flags);
         finishField(parcel, start);
+    }
+
+    private static ImageVector routeIcon;
+
+    /** Under this owner name, Material's Icons.Filled.Route (the parks map's route button), built once. */
+    public static ImageVector route() {
+        if (routeIcon == null) routeIcon = MaterialIcons.named("Filled.Route");
+        return routeIcon;
     }
 }

@@ -23,6 +23,17 @@ public class PathBuilder {
         InlineHelpers.applyKeyHash(hash, composer, value, key);
     }
 
+    /** Box content (BoxScope receiver) called, then the node ended (end(endNode)). */
+    @SuppressWarnings("unchecked")
+    public static void endContent(int changed, Object content, Composer composer, boolean endNode) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ContentScope.INSTANCE, composer, changed);
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        }
+        composer.end(endNode);
+    }
+
     /** Another outlined Compose helper kept here: calls content, then ends the node (end(endNode)). */
     public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean endNode) {
         content.invoke(composer, changed);
@@ -78,5 +89,20 @@ public class PathBuilder {
         PathData path = new PathData();
         path.moveTo(x, y);
         return path;
+    }
+
+    /** The values array of a 4-entry enum (only its length is read). */
+    public static int[] stateValues(int count) {
+        return new int[count];
+    }
+
+    /** The exception an encoder stand-in (sharing this minified name) throws for a value it cannot encode. */
+    public static RuntimeException createException(Object value) {
+        return ComposerHelper.unsupported(value);
+    }
+
+    /** The name of an internal camera state as CameraX logs it (the minified helper sharing this name). */
+    public static String describeState(int state) {
+        return "STATE_" + state;
     }
 }

@@ -47,6 +47,12 @@ public class PendingQueue extends ArrayList<Object> {
         return changed;
     }
 
+    /** Compose's StateListIterator: changes made through it recompose too. */
+    @Override
+    public IteratorWrapper listIterator() {
+        return new IteratorWrapper(super.listIterator());
+    }
+
     @Override
     public void clear() {
         boolean changed = !isEmpty();

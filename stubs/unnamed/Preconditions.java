@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Compose's requirePrecondition failure: IllegalArgumentException with the message. */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -9,4 +9,8 @@ public final class ProgressIndicatorKt {
                                                  float gapSize, Composer composer, int changed, int defaults) {
         Nodes.leaf(composer, "CircularProgressIndicator", modifier);
     }
+
+    /** drawLinearIndicator(start, end, color, strokeWidth, cap): nothing is drawn. */
+    public static void drawSegment(DrawScope scope, float startFraction, float endFraction, long color, float strokeWidth, int cap) {
+    }
 }

@@ -7,10 +7,16 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class ResultChannel(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, LapFlow, my4 {
+class ResultChannel(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, LapFlow, my4, FlowState {
     fun update(expected: Any?, value: Any?): Boolean = set(expected, value)
 
-    fun updateState(expected: Any?, value: Any?): Boolean = set(expected, value)
+    override var value: Any?
+        get() = flow.value
+        set(v) {
+            flow.value = v
+        }
+
+    override fun updateState(expected: Any?, value: Any?): Boolean = set(expected, value)
 
     override fun set(expected: Any?, value: Any?): Boolean {
         if (expected == null) {

@@ -24,4 +24,9 @@ public final class ResultChecks {
     private static <E extends Throwable> void sneakyThrow(Throwable e) throws E {
         throw (E) e;
     }
+
+    /** osmdroid's Configuration.getInstance() (the minified name shared with this class). */
+    public static DebugSettings getInstance() {
+        return DebugSettings.INSTANCE;
+    }
 }

@@ -9,4 +9,12 @@ public class SavedStateRegistryHolder {
         this.impl = impl;
         this.attached = attached;
     }
+
+    /**
+     * Under the same name, WorkManager's DependencyDao (WorkDatabase.b()): the ids of works that
+     * depend on the given one. WorkManager is not served here, so no work has dependents.
+     */
+    public java.util.List<String> dependentIds(String id) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in: a scope whose current value can be read (current()).
+// Stand-in: a scope whose current value can be read (current()); it keeps the holder of its
+// placement mode.
 package unnamed;
 
-public interface Scope {
-    Object current();
+public abstract class Scope {
+    public ModeHolder holder;
+
+    public abstract Object current();
 }

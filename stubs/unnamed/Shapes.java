@@ -28,4 +28,6 @@ public final class Shapes {
     public static RoundedShape rounded(float corner) {
         return new RoundedShape(corner);
     }
+
+    public static final RoundedShape circle = Circle;
 }

@@ -5,4 +5,6 @@ package unnamed;
 public class Slot {
     public ValueProvider provider;
     public Object value;
+    /** SaverScope: the registry that decides what can be saved (null: anything). */
+    public SaveRegistry registry;
 }

@@ -7,4 +7,9 @@ public class StateOwner {
     public StateOwner(kotlinx.coroutines.flow.StateFlow<?> stateFlow) {
         this.stateFlow = stateFlow;
     }
+
+    /** The suspending call a state machine resumes; the stand-in completes at once. */
+    public Object execute(long delayMillis, Continuation2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -38,4 +38,18 @@ public final class Strings {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT)) : text.contains(other);
     }
+
+    /** The prefix, then the number (Kotlin string template). */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Variance.label of a projection kind (1 invariant: "", 2: "in", 3: "out"). */
+    public static String describe(int variance) {
+        switch (variance) {
+            case 2: return "in";
+            case 3: return "out";
+            default: return "";
+        }
+    }
 }

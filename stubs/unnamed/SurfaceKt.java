@@ -14,4 +14,10 @@ public final class SurfaceKt {
                                float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** Surface without content (a bordered shape only): shadow elevation 0, nothing inside. */
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float borderWidth,
+                               Object border, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, 0f, 0f, border, null, composer, changed, defaults);
+    }
 }

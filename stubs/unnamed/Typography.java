@@ -16,4 +16,6 @@ public class Typography extends yo5 {
     public final tc5 labelLarge = new tc5("labelLarge", null);
     public final tc5 headlineMedium = e;
     public final tc5 labelMedium = n;
+
+    public final tc5 body = j;
 }

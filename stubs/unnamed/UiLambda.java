@@ -4,7 +4,7 @@
 package unnamed;
 
 public class UiLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, hl0, ComposeBody, ComposeSlot, LambdaHolder, ComposableLambda {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, hl0, ComposeBody, ComposeSlot, LambdaHolder, ComposableLambda, ThreeArgFunction<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 

@@ -2,7 +2,7 @@
 // parameter, whose type is the parameter's first upper bound.
 package unnamed;
 
-public class ay4 implements tn5 {
+public class ay4 implements tn5, Term {
     public final pn5 typeParameter;
 
     public ay4(pn5 typeParameter) {

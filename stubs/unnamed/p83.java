@@ -3,7 +3,15 @@
 package unnamed;
 
 public final class p83 {
+    /** The lambda kind, when this minified name stands for a lambda group instance. */
+    public final int kind;
+
     private p83() {
+        this.kind = 0;
+    }
+
+    public p83(int kind) {
+        this.kind = kind;
     }
 
     public static final AlignmentValue S = new AlignmentValue("Center");

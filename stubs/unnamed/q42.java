@@ -9,4 +9,12 @@ public final class q42 {
                          int changed, int defaults) {
         IconViews.icon(icon, contentDescription, modifier, tint, composer);
     }
+
+    /** The same for any vector icon (a built ImageVector): an "Icon" node showing its name. */
+    public static void a(i62 icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+                         int changed, int defaults) {
+        UiNode node = Nodes.leaf(composer, "Icon", modifier);
+        node.image = String.valueOf(icon);
+        node.text = contentDescription;
+    }
 }

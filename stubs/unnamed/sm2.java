@@ -14,4 +14,19 @@ public abstract class sm2 implements Source {
     public abstract or5 s0();
 
     public abstract dj getAnnotations();
+
+    /** memberScope (compile-only default; error types give their error scope). */
+    public d63 M() {
+        throw new UnsupportedOperationException("memberScope");
+    }
+
+    /** isMarkedNullable. */
+    public boolean q0() {
+        return false;
+    }
+
+    /** refine(kotlinTypeRefiner): unrefined types return themselves. */
+    public sm2 r0(xm2 typeFilter) {
+        return this;
+    }
 }

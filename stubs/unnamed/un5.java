@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's TypeProjectionImpl (minified un5): a variance and a type.
 package unnamed;
 
-public class un5 implements tn5 {
+public class un5 implements tn5, Term {
     public final int variance;
     public final sm2 type;
 

@@ -9,4 +9,12 @@ public class yo5 extends TextStyles {
     public final tc5 k = new tc5("bodyMedium", null);
     public final tc5 m = new tc5("labelLarge", null);
     public final tc5 o = new tc5("labelSmall", null);
+
+    public yo5() {
+    }
+
+    /** Typography(...) with every style defaulted (the mask); the styles above are the defaults. */
+    public yo5(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge,
+               Object headlineMedium, Object headlineSmall, int mask) {
+    }
 }

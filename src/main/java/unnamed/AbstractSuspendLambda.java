@@ -28,4 +28,11 @@ public abstract class AbstractSuspendLambda
     }
     return super.toString();
   }
+
+  // Kotlin's three-argument invoke of a suspend lambda (two values and the completion); lambdas of
+  // arity 3 override it.
+  public Object create(Object value1, Object value2, Object completion)
+  {
+    throw new UnsupportedOperationException("create(Any?;Any?;Continuation) has not been overridden");
+  }
 }

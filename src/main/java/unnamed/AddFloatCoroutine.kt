@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class AddFloatCoroutine(private val owner: AnimatedValueOwner, private val delta: Float) : suspend () -> Unit {
 
     override suspend fun invoke() {

@@ -24,6 +24,11 @@ public final class ClickHandler implements Callback {
         this.kind = kind;
     }
 
+    /** A touch released on the view this handler listens to acts as a click. */
+    public void onTouchReleased() {
+        invoke();
+    }
+
     @Override
     public Object invoke() {
         File file = (File) state.getValue();

@@ -20,6 +20,12 @@ public final class ComposeLambda implements ut1 {
     public final Object first;
 
     /**
+     * Composable content that shows nothing: the default of the composition local in
+     * ConstantsHolder when no screen provides one.
+     */
+    public static final ut1 DEFAULT = (composer, changed) -> nq5.a;
+
+    /**
      * The leading int and trailing boolean are accepted only to select this overload and are never
      * stored.
      */

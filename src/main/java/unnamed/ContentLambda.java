@@ -45,6 +45,19 @@ public final class ContentLambda implements Function2<Object, Object, Object>, C
         this(kind, null, null);
     }
 
+    /**
+     * Kind 7: the body of PanelComposables.AnimatedPanelBody's surface: the leading icon, the title
+     * and then the panel's content.
+     */
+    public ContentLambda(ComposableBlock content, TwoArgFunction leadingIcon, ThreeArgFunction title, int kind) {
+        this.kind = kind;
+        this.first = content;
+        this.second = leadingIcon;
+        this.third = title;
+        this.fourth = null;
+        this.changed = 0;
+    }
+
     public ContentLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -91,6 +104,16 @@ public final class ContentLambda implements Function2<Object, Object, Object>, C
                     composer.updateRememberedValue(onSelect);
                 }
                 ExchangeScreens.bottomBar((List) first, selectedTab.getIntValue(), (Action1) onSelect, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                if (second != null) {
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) second).invoke(composer, 0);
+                }
+                if (third != null) {
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) third).invoke(null, composer, 0);
+                }
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) first).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             default:

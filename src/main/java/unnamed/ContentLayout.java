@@ -51,7 +51,7 @@ public final class ContentLayout implements Function2 {
                     CompositionLocal locals = composer2.currentLocals();
                     Modifier2 materialized = Arrangement.materialize(composer2, sized);
                     ComposeUiNode.COMPANION.getClass();
-                    ComposeLambda block = CompositionLocals.CONSTRUCTOR;
+                    NodeProp block = CompositionLocals.CONSTRUCTOR;
                     composer2.startNode();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
@@ -89,7 +89,7 @@ public final class ContentLayout implements Function2 {
                     CompositionLocal locals2 = composer3.currentLocals();
                     Modifier2 materialized2 = Arrangement.materialize(composer3, padded);
                     ComposeUiNode.COMPANION.getClass();
-                    ComposeLambda block2 = CompositionLocals.CONSTRUCTOR;
+                    NodeProp block2 = CompositionLocals.CONSTRUCTOR;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(block2);

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.nio.charset.Charset
+import unnamed.DecodeVisitor as Visitor
+import unnamed.SuspendDecodeStep as DecodeStep
 
 class DecodingSuspendRunner(
     private val continuation: Visitor,

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * The identity context: fold returns the initial value, get finds nothing, minusKey returns itself
  * and plus returns the other context. Null keys throw.
  */
-public final class EmptyExecutionContext implements ExecutionContext, Serializable {
+public final class EmptyExecutionContext implements CoroutineContextLike, Serializable {
     public static final EmptyExecutionContext INSTANCE = new EmptyExecutionContext();
 
     @Override
@@ -21,13 +21,13 @@ public final class EmptyExecutionContext implements ExecutionContext, Serializab
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContextLike minusKey(ContextKey key) {
         key.getClass();
         return this;
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext other) {
+    public final CoroutineContextLike plus(CoroutineContextLike other) {
         other.getClass();
         return other;
     }

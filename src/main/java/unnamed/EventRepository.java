@@ -6,6 +6,10 @@ package unnamed;
  * settings through it (language, notification settings; kept in AppSettings).
  */
 public interface EventRepository {
+    /** The DataStore key of the signed-in runner's id (the home-screen QR widget shows it). */
+    androidx.datastore.preferences.core.Preferences.Key<String> USER_ID =
+            androidx.datastore.preferences.core.PreferencesKeys.stringKey("user_id");
+
     void saveEntry(Long eventId, String title);
 
     default String getLanguage() {

@@ -8,7 +8,6 @@ public final class FailureHolder extends PriorityState {
 
     public FailureHolder(Throwable cause) {
         // A null cause throws NullPointerException before the superclass constructor runs.
-        cause.getClass();
         super(Integer.MAX_VALUE);
         this.cause = cause;
     }

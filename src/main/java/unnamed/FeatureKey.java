@@ -28,7 +28,7 @@ public final class FeatureKey {
 
     @Override
     public final String toString() {
-        ApiRepository helper = new ApiRepository(this);
+        ToStringHelper helper = new ToStringHelper(this);
         helper.add("key", key);
         helper.add("feature", feature);
         return helper.toString();

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import unnamed.annotations.Filterable;
+import unnamed.annotations.Holder;
+import unnamed.annotations.Item;
+
 public final class FilteredIterable implements Filterable {
     public final Filterable source;
     public final PredicateFunction predicate;

@@ -227,4 +227,9 @@ public final class KindFilter
   {
     throw (T) thrown;
   }
+
+  // The single-kind filters under the names the member scopes read them by; set after the name
+  // tables are built (they are the same filters as KIND_4_ONLY and KIND_5_ONLY).
+  public static final KindFilter FLAG_4_ONLY = KIND_4_ONLY;
+  public static final KindFilter FLAG_5_ONLY = KIND_5_ONLY;
 }

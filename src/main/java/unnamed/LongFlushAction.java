@@ -5,9 +5,9 @@ public final class LongFlushAction extends ArityLambda implements Callback {
     public final long value;
 
     public LongFlushAction(LayoutOwner owner, long j) {
+        super(0);
         this.owner = owner;
         this.value = j;
-        super(0);
     }
 
     @Override

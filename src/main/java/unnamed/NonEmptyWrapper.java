@@ -11,7 +11,6 @@ public final class NonEmptyWrapper extends MappedCollection {
 
     public NonEmptyWrapper(BackingSource item, ElementMapper tags) {
         // Fails fast on a null source before the superclass stores it.
-        item.getClass();
-        super(item, tags);
+        super(java.util.Objects.requireNonNull(item), tags);
     }
 }

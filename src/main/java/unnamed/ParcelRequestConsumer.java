@@ -30,7 +30,7 @@ public final class ParcelRequestConsumer implements FailureHandler {
         switch (type) {
             case 0:
                 {
-                    Listener listener = new Listener(0, callback);
+                    StatusListener listener = new StatusListener(0, callback);
                     BaseProxy proxy = (ServiceProxy) client.r();
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(proxy.descriptor);
@@ -42,7 +42,7 @@ public final class ParcelRequestConsumer implements FailureHandler {
                 }
             default:
                 {
-                    Listener listener = new Listener(1, callback);
+                    StatusListener listener = new StatusListener(1, callback);
                     BaseProxy proxy = (ServiceProxy) client.r();
                     Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(proxy.descriptor);

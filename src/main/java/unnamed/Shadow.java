@@ -30,7 +30,7 @@ public final class Shadow {
     @Override
     public final int hashCode() {
         long color = this.color;
-        int seed = ri0.l;
+        long seed = ri0.l;
         return Float.hashCode(this.blurRadius) + ShadowHelper.combineHash(Long.hashCode(color) * 31, this.offset, 31);
     }
 

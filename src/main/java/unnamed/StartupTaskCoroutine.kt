@@ -423,6 +423,17 @@ class StartupTaskCoroutine : CoroutineLambda, BinaryFunction {
         }
     }
 
+    /** Stage 5 as TileDownloader builds it on the main thread, without a continuation. */
+    constructor(action: IntCompareAction, count: Int, progress: DownloadProgress) : this(action, count, progress, null)
+
+    /**
+     * Runs stage 5's body at once (it never suspends), as TileDownloader does inside withContext.
+     */
+    operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: Any?): Any? {
+        check(stage == 5) { "StartupTaskCoroutine: only stage 5 runs without a continuation" }
+        return invokeSuspend(UnitValue.INSTANCE)
+    }
+
     /**
      * Used by stages 2 and 7, whose target is supplied later by create.
      */

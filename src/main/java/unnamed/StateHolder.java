@@ -44,6 +44,9 @@ public class StateHolder implements TypeSystemContext, ScrollMetrics, ResourceCa
     public final int kind;
     public Object holder;
     public Object payload;
+    /** SaveableStateHolder role: the live registry entries by key, and the saved states by key. */
+    public final java.util.Map entries = new java.util.LinkedHashMap();
+    public final java.util.Map states = new java.util.LinkedHashMap();
 
     public StateHolder(RuntimeChecks checks) {
         kind = 19;
@@ -1544,5 +1547,18 @@ public class StateHolder implements TypeSystemContext, ScrollMetrics, ResourceCa
         kind = 6;
         holder = factory;
         payload = new ConcurrentHashMap<>();
+    }
+
+    /**
+     * MutableState role (the stopwatch's dialog state: the lap index to delete, or the reset
+     * confirmation flag): the value lives in payload, and a write recomposes the screen.
+     */
+    public Object getValue() {
+        return payload;
+    }
+
+    public void setValue(Object value) {
+        payload = value;
+        ComposeHost.invalidateAll();
     }
 }

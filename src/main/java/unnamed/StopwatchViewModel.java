@@ -28,6 +28,20 @@ public final class StopwatchViewModel extends BaseViewModel {
     public final ResultChannel lapTimes;
     public long startTime;
     public CoroutineJob timerJob;
+    /** The lap list as the stopwatch actions name it (the same flow as lapTimesState). */
+    public final ResultChannel laps;
+    /** The start time as the reset action names it; the reset zeroes it (startTime is set anew on every start). */
+    public long baseTime;
+
+    /** Saves laps, elapsed time and running flag (saveState, as the stopwatch actions name it). */
+    public final void persist(final Context context) {
+        this.saveState(context);
+    }
+
+    /** Writes the lap list's autosave file (uploadLapTimes, as the stopwatch actions name it). */
+    public final void applyUpdate(final Context context, final boolean force, final ComposeFunction1 onDone) {
+        this.uploadLapTimes(context, force, onDone);
+    }
 
     public final void addLap(final Context context) {
         context.getClass();
@@ -135,5 +149,6 @@ public final class StopwatchViewModel extends BaseViewModel {
         this.running = this.runningState;
         this.lapTimesState = ChannelFactory.create(EmptyList.INSTANCE);
         this.lapTimes = this.lapTimesState;
+        this.laps = this.lapTimesState;
     }
 }

@@ -24,8 +24,12 @@ class TileDownloader(
     private val cacheDir: File,
     private val progress: DownloadProgress,
     private val worker: DownloadObserver
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    /** As ActionBlock builds it, with a trailing continuation slot (null). */
+    constructor(region: GeoBounds, cacheDir: File, progress: DownloadProgress, worker: DownloadObserver, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(region, cacheDir, progress, worker)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val keys = mutableListOf<Long>()
             val latMin = region.latMin

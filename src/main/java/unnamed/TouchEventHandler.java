@@ -4,7 +4,7 @@ package unnamed;
  * Gesture handler whose listener must be set before getListener is called.
  */
 public final class TouchEventHandler implements GestureHandler {
-    public final EventRepository helper = new EventRepository(this);
+    public final TouchFilterHelper helper = new TouchFilterHelper(this);
     public TouchListener listener;
     public boolean dragging;
     public Scroller scroller;

@@ -4,7 +4,19 @@ package androidx.work.impl;
 
 import android.database.Cursor;
 
-public class WorkDatabase_Impl implements unnamed.SqlDatabase {
+public class WorkDatabase_Impl implements unnamed.SqlDatabase, unnamed.DatabaseBase {
+    @Override
+    public void beginTransaction() {
+    }
+
+    @Override
+    public void setTransactionSuccessful() {
+    }
+
+    @Override
+    public void endTransaction() {
+    }
+
     @Override
     public void assertNotSuspendingTransaction() {
     }

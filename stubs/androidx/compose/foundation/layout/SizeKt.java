@@ -20,4 +20,9 @@ public final class SizeKt {
     public static Modifier2 height(Modifier modifier, float height) {
         return b.e(modifier, height);
     }
+
+    /** size(dp) */
+    public static Modifier2 size(Modifier modifier, float size) {
+        return b.n(modifier, size);
+    }
 }

@@ -61,6 +61,15 @@ public final class a {
         return a(horizontal, 0f, mask);
     }
 
+    /** PaddingValues(start, top, end, bottom), mask marking the defaulted ones (0) */
+    public static PaddingValues c(float start, float top, float end, float bottom, int mask) {
+        if ((mask & 1) != 0) start = 0f;
+        if ((mask & 2) != 0) top = 0f;
+        if ((mask & 4) != 0) end = 0f;
+        if ((mask & 8) != 0) bottom = 0f;
+        return new PaddingValues(start, top, end, bottom);
+    }
+
     /** PaddingValues(horizontal, vertical, mask) */
     private static PaddingValues a(float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) horizontal = 0f;

@@ -50,6 +50,11 @@ public final class b {
         return ModifierChain.plus(modifier, "fillMaxHeight(" + fraction + ")");
     }
 
+    /** size(width, height), under its other minified name */
+    public static Modifier2 a(Modifier modifier, float width, float height) {
+        return o(modifier, width, height);
+    }
+
     /** size(width, height) */
     public static Modifier2 o(Modifier modifier, float width, float height) {
         return ModifierChain.plus(modifier, "size(" + width + ", " + height + ")");

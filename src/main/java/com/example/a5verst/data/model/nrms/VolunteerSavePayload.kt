@@ -1,7 +1,9 @@
 package com.example.a5verst.data.model.nrms
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Request body for saving volunteers; only eventId and UploadStatusID are renamed to snake_case
@@ -15,4 +17,10 @@ data class VolunteerSavePayload(
     val volunteers: List<VolunteerToSave>,
     @SerialName("upload_status_id")
     val UploadStatusID : Int
-)
+) {
+    companion object {
+        /** Serializer of the VolunteerToSave list, as the lazy factories ask for it. */
+        @JvmStatic
+        fun volunteersSerializer(): KSerializer<List<VolunteerToSave>> = ListSerializer(VolunteerToSave.serializer())
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' StrokeCap (compile-only).
+package unnamed;
+
+public class CapStyle {
+}

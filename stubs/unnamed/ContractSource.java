@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DeserializedContainerSource.
+package unnamed;
+
+public interface ContractSource {
+}

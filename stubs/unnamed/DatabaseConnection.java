@@ -1,0 +1,45 @@
+// Stand-in for androidx.sqlite's framework database (SupportSQLiteDatabase) as a driver connection uses
+// it: compiling statements, write-ahead logging and transactions, on android's SQLiteDatabase.
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public class DatabaseConnection {
+    public final SQLiteDatabase db;
+
+    public DatabaseConnection(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    public CompiledStatement compileStatement(String sql) {
+        return new CompiledStatement(db.compileStatement(sql));
+    }
+
+    public void enableWriteAheadLogging() {
+        db.enableWriteAheadLogging();
+    }
+
+    public void disableWriteAheadLogging() {
+        db.disableWriteAheadLogging();
+    }
+
+    public void beginTransaction() {
+        db.beginTransaction();
+    }
+
+    public void beginTransactionNonExclusive() {
+        db.beginTransactionNonExclusive();
+    }
+
+    public void beginTransactionReadOnly() {
+        db.beginTransactionReadOnly();
+    }
+
+    public void setTransactionSuccessful() {
+        db.setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        db.endTransaction();
+    }
+}

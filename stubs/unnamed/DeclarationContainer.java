@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DeclarationDescriptor as the container of a member.
+package unnamed;
+
+public interface DeclarationContainer extends Declaration {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a data-transport encoder property factory (AtProtobuf-like: the field tag it
+// builds the property for).
+package unnamed;
+
+public final class HandlerLambda {
+    public final int tag;
+
+    public HandlerLambda(int tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play services (Nearby/common) SafeParcelable record under this name: its fields,
+// filled by the creator (TypedParcelCreator) that reads it.
+package unnamed;
+
+public final class IndexRecord {
+    public int position;
+}

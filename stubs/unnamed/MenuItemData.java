@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's MenuItemImpl as a menu item view holds it (compile-only).
+package unnamed;
+
+public interface MenuItemData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder (a type name only).
+package unnamed;
+
+public interface MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ML Kit's model config builder (the factory it creates the detector with).
+package unnamed;
+
+public class ModelConfigBuilder {
+    public Object factory;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's CallableMemberDescriptor.Kind (declaration, override, delegation, synthesized).
+package unnamed;
+
+public class NameCheck {
+}

@@ -1,0 +1,5 @@
+// Stand-in for jsoup's Element as a selector evaluator tests it.
+package unnamed;
+
+public class Node {
+}

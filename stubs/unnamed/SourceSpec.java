@@ -1,0 +1,5 @@
+// Stand-in for osmdroid's ITileSource.
+package unnamed;
+
+public interface SourceSpec {
+}

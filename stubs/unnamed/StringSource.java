@@ -1,0 +1,6 @@
+// Stand-in for a Play services parcel whose string values are merged (values() as an array).
+package unnamed;
+
+public interface StringSource {
+    Object[] values();
+}

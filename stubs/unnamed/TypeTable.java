@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeTable (the proto types of a class or package by index).
+package unnamed;
+
+public class TypeTable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's VersionRequirementTable.
+package unnamed;
+
+public class VersionRequirements {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a minified library class that ObjectFactory's default case creates (compile-only).
+package unnamed;
+
+public class hm1 {
+}
