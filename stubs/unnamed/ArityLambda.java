@@ -1,8 +1,16 @@
-// Stand-in name for Kotlin's lambda base class (kotlin.jvm.internal.Lambda): see BaseLambda.
+// Stand-in for Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under the name ArityLambda: a
+// lambda of the given arity. It carries no Function type argument itself (its subclasses name their
+// Function interface, raw or with Object), so it keeps only the arity (see also BaseLambda).
 package unnamed;
 
-public abstract class ArityLambda extends BaseLambda {
+public abstract class ArityLambda implements java.io.Serializable {
+    private final int arity;
+
     protected ArityLambda(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

@@ -2,5 +2,5 @@
 // it extends the other Function0 names and each of them can be cast to it.
 package unnamed;
 
-public interface Callback extends NoArgFunction, Action0, et1, Function0 {
+public interface Callback extends NoArgFunction, Action0, et1, Function0, ComposeFunction0<Object> {
 }

@@ -19,4 +19,9 @@ public final class ColorValues {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    // Color equality as Surface compares its colour with the scheme's surface colour.
+    public static boolean sameColor(long first, long second) {
+        return equal(first, second);
+    }
 }

@@ -48,4 +48,9 @@ public class Colors {
     public static final Colors primary = ACCENT;
     public static final Colors secondary = MEDIUM;
     public static final Colors onBackground = BOLD;
+
+    /** Color(argb): the packed colour of an ARGB long (see ColorFactory). */
+    public static long fromArgb(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
 }

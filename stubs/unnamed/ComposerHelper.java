@@ -119,4 +119,16 @@ public final class ComposerHelper {
     public static RuntimeException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** updateCompositeKeyHash under another name (see applyCompositeKeyHash). */
+    public static void updateCompositeKey(int hash, Composer composer, int value, Object key) {
+        applyCompositeKeyHash(hash, composer, value, key);
+    }
+
+    // A layout node's content: the content lambda is composed into the node, then the node ends.
+    @SuppressWarnings("unchecked")
+    public static void renderContent(int changed, Object content, Composer composer, boolean endNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        if (endNode) composer.p(true);
+    }
 }

@@ -8,4 +8,8 @@ public final class CompositeKeys {
     public static int currentHash(Composer composer) {
         return composer.compositeKeyHash;
     }
+
+    public static int currentKeyHash(Composer composer) {
+        return currentHash(composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class CoroutineErrors {
     public static void check(Object outcome) {
         ResultChecks.check(outcome);
     }
+
+    /** The state machine's "call to 'resume' before 'invoke' with coroutine": IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

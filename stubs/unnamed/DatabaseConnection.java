@@ -12,7 +12,38 @@ public class DatabaseConnection {
     }
 
     public CompiledStatement compileStatement(String sql) {
-        return new CompiledStatement(db.compileStatement(sql));
+        android.database.sqlite.SQLiteStatement statement = db.compileStatement(sql);
+        return new CompiledStatement() {
+            @Override
+            public void bindString(int index, String value) {
+                statement.bindString(index, value);
+            }
+
+            @Override
+            public void bindLong(int index, long value) {
+                statement.bindLong(index, value);
+            }
+
+            @Override
+            public void bindNull(int index) {
+                statement.bindNull(index);
+            }
+
+            @Override
+            public void execute() {
+                statement.execute();
+            }
+
+            @Override
+            public int executeUpdateDelete() {
+                return statement.executeUpdateDelete();
+            }
+
+            @Override
+            public void close() {
+                statement.close();
+            }
+        };
     }
 
     public void enableWriteAheadLogging() {

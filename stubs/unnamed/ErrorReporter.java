@@ -8,11 +8,6 @@ public final class ErrorReporter {
     /** Compose's LinearEasing, which the app's code types as ErrorReporter (see Easings.linear). */
     public static final ErrorReporter LINEAR_EASING = new ErrorReporter();
 
-    /** Kotlin's error(message): throws IllegalStateException. */
-    public static void reportMessage(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -19,4 +19,7 @@ public final class IconCache {
 
     /** Material's Icons.AutoMirrored.Filled.Logout, built on first use (a is its minified cache field). */
     public static ImageVector a;
+
+    /** The cached Icons.Filled.AssignmentTurnedIn (built by the organiser menu on first use). */
+    public static VectorIcon assignmentTurnedIn;
 }

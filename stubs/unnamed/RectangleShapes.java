@@ -8,4 +8,7 @@ public final class RectangleShapes {
     public static final RoundedShape rectangle = new RoundedShape(0f);
 
     public static final RoundedShape RectangleShape = rectangle;
+
+    /** RectangleShape under another name. */
+    public static final RoundedShape RECTANGLE = rectangle;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface al0 {
-    float zero();
+    default float zero() {
+        return 0.0f;
+    }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class j47 {
+    /** The shared ML Kit registry instance, created lazily under the class lock (field a). */
+    public static ax6 a;
+
     private j47() {
     }
 

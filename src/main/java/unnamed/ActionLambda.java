@@ -19,6 +19,17 @@ public final class ActionLambda implements Callback {
         this.second = second;
     }
 
+    /** The organiser menu's bottom button (router set): leaves the organiser panel and goes back. */
+    public Object third;
+
+    public ActionLambda(TaskScope taskScope, AppNavigator navigator, SectionRouter router, int kind) {
+        this.actions = null;
+        this.kind = kind;
+        this.first = taskScope;
+        this.second = navigator;
+        this.third = router;
+    }
+
     public ActionLambda(ProfileActions actions, int kind) {
         this.actions = actions;
         this.kind = kind;
@@ -26,6 +37,11 @@ public final class ActionLambda implements Callback {
 
     @Override
     public Object invoke() {
+        if (third instanceof SectionRouter) {
+            ((SectionRouter) third).leave();
+            ((AppNavigator) second).popBackStack();
+            return Unit.INSTANCE;
+        }
         if (kind == 9) {
             ((StopwatchViewModel) first).addLap((android.content.Context) second);
             return Unit.INSTANCE;

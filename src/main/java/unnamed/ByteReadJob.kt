@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ByteReadJob(owner: Job, val stream: ReadChannels) : ByteReadOwner(owner) {
     override fun run(continuation: Continuation2<*>?): Any? {
         var reader: ByteReadJob = this

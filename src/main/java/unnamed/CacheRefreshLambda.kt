@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.coroutines.Continuation
+import unnamed.coroutines.SuspendLambda
+import unnamed.coroutines.TwoArgFunction
+
 class CacheRefreshLambda(
     val source: CacheOwner,
     completion: Continuation?,

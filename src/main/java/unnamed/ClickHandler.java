@@ -24,6 +24,14 @@ public final class ClickHandler implements Callback {
         this.kind = kind;
     }
 
+    /**
+     * A handler with no view or state behind it, only a kind (Surface remembers one made with kind 14
+     * as its semantics block).
+     */
+    public ClickHandler(int kind) {
+        this(null, null, kind);
+    }
+
     /** A touch released on the view this handler listens to acts as a click. */
     public void onTouchReleased() {
         invoke();

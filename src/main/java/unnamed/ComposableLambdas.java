@@ -28,6 +28,11 @@ public final class ComposableLambdas implements ComposableFunction3 {
     }
 
     /** rememberComposableLambda under its own name (see composableLambda). */
+    /** rememberComposableLambda under another name. */
+    public static UiLambda rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
     public static UiLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return Lambdas.remember(key, block, composer);
     }

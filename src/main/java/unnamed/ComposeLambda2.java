@@ -108,7 +108,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         UiModifier materialized = Modifiers.materialize(composer, columnModifier);
-                        NodeFactory nodeFactory = NodeOps.nodeFactory;
+                        Object nodeFactory = NodeOps.nodeFactory;
                         // Column node
                         composer.startReusableNode();
                         // A new node is created while inserting; on recomposition the existing
@@ -232,7 +232,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         UiModifier materialized = Modifiers.materialize(composer, screenModifier);
-                        NodeFactory nodeFactory = NodeOps.nodeFactory;
+                        Object nodeFactory = NodeOps.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

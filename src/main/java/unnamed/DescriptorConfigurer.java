@@ -10,9 +10,9 @@ public final class DescriptorConfigurer extends ArityLambda implements ComposeFu
     public final String name;
 
     public DescriptorConfigurer(String str, int i) {
+        super(1);
         this.variant = i;
         this.name = str;
-        super(1);
     }
 
     @Override

@@ -7,13 +7,34 @@ import android.content.Context;
  * picker's result (the picked Uri, or null) stored in the photo state; 13 makes the preview's view
  * (a ComposeView for the given Context) and keeps it in the view state, so sharing can draw it.
  */
-public final class StateLambda implements Function1<Object, Object> {
+public final class StateLambda implements Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final MutableState state;
 
     public StateLambda(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+        this.readable = null;
+    }
+
+    /**
+     * Card contents that read a state (scope, composer, changed): 13 is the organiser menu's card,
+     * which shows the chosen event (the state's value), or a prompt while none is chosen.
+     */
+    public final ReadableValue readable;
+
+    public StateLambda(int kind, ReadableValue readable) {
+        this.kind = kind;
+        this.state = null;
+        this.readable = readable;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Object value = readable.getValue();
+        UiNode text = Nodes.leaf((Composer) composer, "Text", null);
+        text.text = value != null ? String.valueOf(value) : "Мероприятие не выбрано";
+        return Unit.INSTANCE;
     }
 
     @Override

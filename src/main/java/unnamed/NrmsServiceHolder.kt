@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the organiser API client the organiser panel's calls go through. */
+class NrmsServiceHolder(val api: NrmsApi)

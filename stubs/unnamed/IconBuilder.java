@@ -1,0 +1,9 @@
+// Stand-in: another name of Compose's ImageVector.Builder (see ImageVectorBuilder).
+package unnamed;
+
+public class IconBuilder extends ImageVectorBuilder {
+    public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+                       long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}

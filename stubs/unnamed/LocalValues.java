@@ -1,0 +1,5 @@
+// Stand-in: another name of Compose's CompositionLocalMap (see LocalsMap).
+package unnamed;
+
+public interface LocalValues {
+}
