@@ -102,10 +102,6 @@ class NewsDao_Impl(
     public fun getRequiredConverters(): List<ni2<*>> = ne1.N
 
     /**
-     * The query of getAllNews on an open connection (the minified lambda calls it by this name): all
-     * news, newest first.
-     */
-    /**
      * The body of deleteAllNews's write transaction (the minified lambda calls it by this name):
      * deletes every news row on the connection.
      */
@@ -117,6 +113,10 @@ class NewsDao_Impl(
       return Unit
     }
 
+    /**
+     * The query of getAllNews on an open connection (the minified lambda calls it by this name): all
+     * news, newest first.
+     */
     @JvmStatic
     public fun runQuery(dao: NewsDao_Impl, connection: DbConnection): List<NewsItem> {
       val _sql: String = "SELECT * FROM news_items ORDER BY date DESC"
