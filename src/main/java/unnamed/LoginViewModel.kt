@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.example.a5verst.data.model.LoginRequest
+import com.example.a5verst.data.model.LoginResponse
 import kotlin.Pair
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -64,6 +65,7 @@ class LoginViewModel(
         return when (pf) {
             is ApiSuccess -> {
                 Log.d("LoginViewModel", "Login successful: Token received")
+                NrmsServiceHolder.token = (pf.data as LoginResponse).result.token
                 if (saveCredentials) {
                     DataSource.edit(
                         session.store as PreferenceStore,

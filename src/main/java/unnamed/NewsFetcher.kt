@@ -11,7 +11,7 @@ class NewsFetcher(
     val client: HttpClient
 ) {
     suspend fun fetchNews(): List<NewsItem> {
-        val workerUrl = "https://news-feed.example/"
+        val workerUrl = newsUrl
         var attempt = 1
         while (attempt <= 2) {
             val start = System.currentTimeMillis()
@@ -34,5 +34,12 @@ class NewsFetcher(
             }
         }
         return emptyList()
+    }
+
+    companion object {
+        /** The news feed's address (a setting; the start command and the tests point it at the server). */
+        @JvmStatic
+        @Volatile
+        var newsUrl = "https://news-feed.example/"
     }
 }

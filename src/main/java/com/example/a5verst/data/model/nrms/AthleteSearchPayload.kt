@@ -13,4 +13,7 @@ data class AthleteSearchPayload(
     @SerialName("ID") val idPart: Long? = null,
     @SerialName("event_id") val eventId: Long,
     @SerialName("registered_only") val registeredOnly: Boolean = true
-)
+) {
+    /** The search call's names: countryCode is the ID part, bibNumber the name. */
+    constructor(countryCode: Long? = null, bibNumber: String? = null, eventId: Long) : this(bibNumber, countryCode, eventId)
+}
