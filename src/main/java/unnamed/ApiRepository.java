@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import io.ktor.client.HttpClient;
+
 import com.example.a5verst.data.model.Location;
 import com.example.a5verst.data.model.LocationResponse;
 
@@ -37,7 +39,7 @@ public class ApiRepository {
     }
 
     public List<Location> fetchLocations() throws IOException {
-        String body = client.get(baseUrl() + "api/v1/locations");
+        String body = NetworkFactory.getText(client, baseUrl() + "api/v1/locations");
         LocationResponse response = (LocationResponse) JSON.decodeFromString(LocationResponse.Companion.serializer(), body);
         return response.getResult().getEvents();
     }

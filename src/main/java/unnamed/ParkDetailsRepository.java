@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 import com.example.a5verst.data.news.ParkDetailsDao;
 
 /**

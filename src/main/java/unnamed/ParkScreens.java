@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -38,5 +38,7 @@ class BackendCallsTest {
         val found = search(token) as List<Athlete>
         assertEquals(listOf("Иван Петров", "Мария Иванова"), found.map { it.fullName })
         assertTrue(NrmsListFetcher(holder).fetchEvents(token).map { it.name }.containsAll(listOf("Швейцария", "Кузьминки")))
+        assertEquals(2, NewsFetcher(NetworkFactory.createHttpClient()).fetchNews().size)
+        assertEquals("Кузьминки", ApiRepository(NetworkFactory.createHttpClient(), context).fetchLocations()[2].name)
     }
 }
