@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KPropertyImpl as an accessor's property (compile-only).
+package unnamed;
+
+public interface Scope2 {
+}
