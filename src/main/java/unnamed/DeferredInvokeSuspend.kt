@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 private suspend fun deferredInvokeSuspend(
     kind: Any?,
     mostRecentVector: Any?,
