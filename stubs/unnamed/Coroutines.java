@@ -25,4 +25,9 @@ public final class Coroutines {
                 : context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         return BuildersKt.withContext(ctx, block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    // Deferred.await with its continuation.
+    public static Object await(Object deferred, Object continuation) {
+        return ((kotlinx.coroutines.Deferred<?>) deferred).await((kotlin.coroutines.Continuation) continuation);
+    }
 }

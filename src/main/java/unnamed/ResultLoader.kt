@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.coroutines.TypedSuspendLambda as SuspendLambda
+
 class ResultLoader(arity: Int, continuation: Continuation<Any?>?, val kind: Int) : SuspendLambda(arity, continuation), Function2<Any?, Any?, Any?> {
     var firstArg: Any? = null
     var label = 0
