@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.coroutines.Continuation
+import unnamed.coroutines.SuspendLambda
+import unnamed.coroutines.TwoArgFunction
+
 class SizeAnimationLambda(
     val sizeOwner: ResizableState,
     val target: Float,

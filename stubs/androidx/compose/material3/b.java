@@ -1,6 +1,6 @@
 // Stand-in for Material 3's Switch (b.a is its minified name): a "Switch" node with its checked state;
 // a tap calls onCheckedChange with the other state. Bit 4 of the defaults mask leaves enabled at its
-// default (true).
+// default (true). f is the animation spec a size animation falls back to (compile-only, a plain spec).
 package androidx.compose.material3;
 
 import unnamed.Composer;
@@ -8,6 +8,9 @@ import unnamed.Nodes;
 import unnamed.UiNode;
 
 public final class b {
+    public static final unnamed.MotionSpec f = new unnamed.MotionSpec() {
+    };
+
     private b() {
     }
 
