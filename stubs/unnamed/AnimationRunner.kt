@@ -1,0 +1,25 @@
+// Stand-ins for Compose's animation internals as the value and fling animations call them
+// (compile-only; nothing animates): the duration scale, a locked update, the animator holder.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+object AnimationRunner {
+    @JvmStatic
+    fun durationScale(context: CoroutineContext) = 1f
+}
+
+class PositionValue
+
+class ValueLambda(scroll: ScrollState, target: PositionValue, parcel: StringListParcel, completion: Any?)
+
+object Locking {
+    @JvmStatic
+    suspend fun runLocked(mutex: Any?, block: ValueLambda) {}
+}
+
+class AnimatorHolder(@JvmField val animator: Any?)
+
+class FloatAnimator {
+    suspend fun animateTo(target: Float, spec: MotionSpec) {}
+}
