@@ -7,6 +7,12 @@ import kotlin.coroutines.CoroutineContext
 object AnimationRunner {
     @JvmStatic
     fun durationScale(context: CoroutineContext) = 1f
+
+    @JvmStatic
+    fun decay(vector: AnimationVector, spec: DecaySpec, sequential: Boolean, step: ClampStep) {}
+
+    @JvmStatic
+    fun animateTo(vector: AnimationVector, target: Float, spec: MotionSpec, sequential: Boolean, step: ClampStep) {}
 }
 
 class PositionValue

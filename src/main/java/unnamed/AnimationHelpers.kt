@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
+import unnamed.coroutines.ComposeFunction1
 
 /**
  * Both operands are 2, so the array has 2 elements.
