@@ -26,6 +26,11 @@ public final class Coroutines {
         return BuildersKt.withContext(ctx, block, (kotlin.coroutines.Continuation) continuation);
     }
 
+    // A suspending launch in a dispatcher (withContext), as a Kotlin frame calls it with its continuation.
+    public static Object launch(Object context, Object block, Object continuation) {
+        return withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     // Deferred.await with its continuation.
     public static Object await(Object deferred, Object continuation) {
         return ((kotlinx.coroutines.Deferred<?>) deferred).await((kotlin.coroutines.Continuation) continuation);

@@ -47,6 +47,9 @@ public class StateHolder implements TypeSystemContext, ScrollMetrics, ResourceCa
     /** SaveableStateHolder role: the live registry entries by key, and the saved states by key. */
     public final java.util.Map entries = new java.util.LinkedHashMap();
     public final java.util.Map states = new java.util.LinkedHashMap();
+    /** Selectable list role (ItemSelectionUpdater): the items and the flow of the next index. */
+    public final java.util.List<Item> items = new java.util.ArrayList<>();
+    public final IndexFlow flow = new IndexFlow();
 
     public StateHolder(RuntimeChecks checks) {
         kind = 19;
