@@ -9,4 +9,9 @@ public class AnimatedValue {
     public static Object animateTo(AnimatedValue animation, float target, MotionSpec spec, Object initialVelocity, Object continuation, int mask) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The same with a colour or size target (ColorValue, DimensionValue). */
+    public static Object animateTo(AnimatedValue animation, Object target, MotionSpec spec, Object initialVelocity, Object continuation, int mask) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

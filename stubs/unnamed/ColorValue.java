@@ -1,8 +1,12 @@
-// Stand-in for Compose's Color(argb) factory and Color.luminance(), as the app's code names them.
+// Stand-in for Compose's Color(argb) factory and Color.luminance(), as the app's code names them;
+// an instance is a boxed packed colour (an animation target).
 package unnamed;
 
 public final class ColorValue {
-    private ColorValue() {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 
     public static long of(long argb) {
