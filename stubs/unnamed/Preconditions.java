@@ -13,4 +13,8 @@ public final class Preconditions {
     public static void check(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void throwIllegalArgumentException(String message) {
+        check(message);
+    }
 }
