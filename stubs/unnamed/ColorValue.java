@@ -21,6 +21,12 @@ public final class ColorValue {
         return of(argb);
     }
 
+    /** Color.copy(alpha): the colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        long alphaBits = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (((color >>> 32) & 0xFFFFFFL) | (alphaBits << 24)) << 32;
+    }
+
     /** Relative luminance (sRGB, WCAG) of a colour packed as Compose packs it. */
     public static float luminance(long color) {
         long argb = color >>> 32;

@@ -80,6 +80,7 @@ public class Composer {
 
     // ---- skipping: bodies always run
     public boolean shouldExecute(int forced, boolean changed) { return true; }
+    public boolean shouldExecute(boolean changed, int forced) { return true; }
     public boolean O(int forced, boolean changed) { return true; }
     public boolean shouldCompose(int forced, boolean changed) { return true; }
     public boolean shouldRecompose(int forced, boolean changed) { return true; }
@@ -182,6 +183,9 @@ public class Composer {
 
     // ---- composition locals
     public Object consume(Object local) { return host.locals.current(local); }
+    /** A TypedLocal read with its type, as Kotlin callers write it. */
+    @SuppressWarnings("unchecked")
+    public <T> T consume(TypedLocal<T> local) { return (T) consume((Object) local); }
     public Object j(Object local) { return consume(local); }
 
     public LocalsMap currentLocals() { return host.locals; }

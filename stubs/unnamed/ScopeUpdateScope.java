@@ -11,4 +11,9 @@ public class ScopeUpdateScope extends ca4 {
     public void updateScope(Object block) {
         this.block = block;
     }
+
+    /** The restart block as a Kotlin lambda (composer, changed flags). */
+    public void updateScope(kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> block) {
+        this.block = block;
+    }
 }
