@@ -63,6 +63,20 @@ object BackendServer {
         return baseUrl
     }
 
+    /** Stops the server (the start command's "server-stop" step): every call then fails to connect. */
+    @JvmStatic
+    @Synchronized
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    /** Adds an item at the head of one of the data set's lists (the start command's "add-news" step). */
+    @JvmStatic
+    fun add(list: String, item: JsonObject) {
+        synchronized(data) { data.getValue(list).add(0, item) }
+    }
+
     private fun load() {
         val file = File(System.getProperty("backend.data", "stubs/backend/data.json"))
         val root = Json.parseToJsonElement(file.readText()).jsonObject

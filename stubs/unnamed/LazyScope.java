@@ -11,11 +11,13 @@ public class LazyScope {
         final int count;
         final Object content;
         final boolean indexed;
+        final Object key;
 
-        ItemBlock(int count, Object content, boolean indexed) {
+        ItemBlock(int count, Object content, boolean indexed, Object key) {
             this.count = count;
             this.content = content;
             this.indexed = indexed;
+            this.key = key;
         }
     }
 
@@ -23,12 +25,12 @@ public class LazyScope {
 
     /** items(count, key, contentType, itemContent) */
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        intervals.add(new ItemBlock(count, itemContent, true));
+        intervals.add(new ItemBlock(count, itemContent, true, key));
     }
 
     /** item(key, contentType, content) */
     public void item(Object key, Object contentType, Object content) {
-        intervals.add(new ItemBlock(1, content, false));
+        intervals.add(new ItemBlock(1, content, false, null));
     }
 
     /** item(content) with key and content type left out (LazyListScope.item$default). */
@@ -36,13 +38,21 @@ public class LazyScope {
         scope.item(null, null, content);
     }
 
-    /** Composes every item in order, each in a group of its own so its remembered values keep their place. */
+    /**
+     * Composes every item in order, each in a group of its own so its remembered values keep their
+     * place: the item's key (index -> key) where the list gives one, else its position.
+     */
     @SuppressWarnings("unchecked")
     public void composeAll(Composer composer) {
         int position = 0;
         for (ItemBlock interval : intervals) {
             for (int index = 0; index < interval.count; index++) {
-                composer.startReplaceGroup(position++);
+                if (interval.key != null) {
+                    composer.startMovableGroup(-1, ((kotlin.jvm.functions.Function1<Object, Object>) interval.key).invoke(index));
+                    position++;
+                } else {
+                    composer.startReplaceGroup(position++);
+                }
                 if (interval.indexed) {
                     ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.content)
                             .invoke(ContentScope.INSTANCE, index, composer, 0);

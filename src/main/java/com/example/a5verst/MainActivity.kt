@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
+import com.example.a5verst.data.news.AppDatabase
 import unnamed.AppNavigator
 import unnamed.ComposeHost
 import unnamed.Composer
@@ -11,6 +12,9 @@ import unnamed.ExchangeScreens
 import unnamed.FeedModel
 import unnamed.MediaModel
 import unnamed.NavHosts
+import unnamed.NetworkFactory
+import unnamed.NewsFetcher
+import unnamed.NewsViewModel
 import unnamed.Navigator
 import unnamed.SettingsStore
 import unnamed.StatsState
@@ -24,8 +28,10 @@ import unnamed.UiComposer
 class MainActivity : Activity() {
     val navigator = AppNavigator("home")
 
-    /** The news page of the main screen; its screen is not in the app yet. */
-    private val newsPage = FeedModel { _, _, _ -> }
+    /** The news page of the main screen: the news feed over the Room cache. */
+    private val newsPage: FeedModel by lazy {
+        NewsViewModel(AppDatabase.getDatabase(this).newsDao(), NewsFetcher(NetworkFactory.createHttpClient()))
+    }
 
     /** The media page of the main screen: the story generator ("story_generator"). */
     private val storyPage by lazy {
