@@ -10,4 +10,9 @@ public class AppNavigator extends Navigator {
     public static void navigate(Navigator navigator, String route) {
         navigator.navigate(route);
     }
+
+    /** NavController.navigate(route, builder): see Navigator.navigate(route, builder). */
+    public static void navigate(Navigator navigator, String route, kotlin.jvm.functions.Function1<Object, Object> builder) {
+        navigator.navigate(route, builder);
+    }
 }

@@ -8,7 +8,8 @@ import com.example.a5verst.R;
 
 /**
  * Composable bodies around one action, picked by kind: 6 the transfer dialog's "ЗАКРЫТЬ" button; 7 the
- * main screen's top bar, the app's name with a menu button that runs the action.
+ * main screen's top bar, the app's name with a menu button that runs the action and the round profile
+ * button (ComposeLambda3 27) that opens the own profile.
  */
 public final class ButtonLambda implements Function2 {
     public final int kind;
@@ -33,6 +34,10 @@ public final class ButtonLambda implements Function2 {
             case 7: {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 String appName = context.getString(R.string.app_name);
+                Callback openProfile = () -> {
+                    if (context instanceof com.example.a5verst.MainActivity) ((com.example.a5verst.MainActivity) context).getNavigator().navigate("profile");
+                    return Unit.INSTANCE;
+                };
                 Layouts.row(androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 24.0F, 16.0F, 0),
                         (Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
@@ -42,6 +47,7 @@ public final class ButtonLambda implements Function2 {
                                 IconViews.icon(MenuIcons.menu(), "Меню", null, ExchangeScreens.textColor, (Composer) iconComposer);
                                 return Unit.INSTANCE;
                             }, (Composer) rowComposer);
+                            Buttons.iconButton(openProfile, null, true, new ComposeLambda3(27), (Composer) rowComposer);
                             return Unit.INSTANCE;
                         }, composer);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The tool cards of the tools screen: kind picks the screen the card opens (17 the QR scanner, 18 the
- * stopwatch, 19 the position cards).
+ * stopwatch, 19 the position cards), through the route table of NavigationAction.
  */
 public final class NavigateAction implements Callback {
     public final Navigator navigator;
@@ -15,18 +15,6 @@ public final class NavigateAction implements Callback {
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            case 17:
-                navigator.navigate("scanner");
-                return Unit.INSTANCE;
-            case 18:
-                navigator.navigate("stopwatch");
-                return Unit.INSTANCE;
-            case 19:
-                navigator.navigate("digital_position");
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("NavigateAction kind " + kind);
-        }
+        return new NavigationAction((AppNavigator) navigator, kind == 18 ? 1 : kind == 19 ? 2 : 3).invoke();
     }
 }

@@ -4,42 +4,95 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
-import unnamed.AppNavigator
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.ComposeHost
 import unnamed.Composer
+import unnamed.DrawerModel
 import unnamed.ExchangeScreens
 import unnamed.FeedModel
 import unnamed.MediaModel
 import unnamed.NavHosts
-import unnamed.Navigator
+import unnamed.NavigationDrawers
+import unnamed.ScreenNavigator
 import unnamed.SettingsStore
 import unnamed.StatsState
 import unnamed.StoryScreens
 import unnamed.UiComposer
 
 /**
- * The app's one screen host: the navigation graph, starting at the main screen ("home").
- * Routes whose screens are not written yet show nothing.
+ * The app's one screen host: the navigation graph, starting at the main screen ("home"), whose top
+ * bar's menu opens the drawer. The activity is the view models' store owner (the screens find it as
+ * LocalContext). Routes whose screens are not written yet show nothing.
  */
-class MainActivity : Activity() {
-    val navigator = AppNavigator("home")
+class MainActivity : Activity(), ViewModelStoreOwner {
+    /** The one navigator: every navigator name the screens cast to is a supertype of ScreenNavigator. */
+    val navigator = ScreenNavigator("home")
+
+    override val viewModelStore = ViewModelStore()
+
+    /** The main screen's navigation drawer. */
+    val drawer = DrawerModel()
 
     /** The news page of the main screen; its screen is not in the app yet. */
     private val newsPage = FeedModel { _, _, _ -> }
 
     /** The media page of the main screen: the story generator ("story_generator"). */
-    private val storyPage by lazy {
-        val stats = StatsState(getSharedPreferences("profile_prefs", Context.MODE_PRIVATE))
-        MediaModel { _, composer, _ -> StoryScreens.StatsContent(stats, composer, 0) }
-    }
+    private val stats by lazy { StatsState(getSharedPreferences("profile_prefs", Context.MODE_PRIVATE)) }
+    private val storyPage by lazy { MediaModel { _, composer, _ -> StoryScreens.StatsContent(stats, composer, 0) } }
 
     /** No device name is kept in the settings yet, so the transfer dialog shows the device model. */
     private val settings = SettingsStore { null }
 
+    /** The drawer's entries: label to route. */
+    private val drawerItems by lazy {
+        listOf(
+            "Профиль" to "profile",
+            "Парки" to "parks",
+            "Панель организатора" to "organizer_event_select",
+            getString(R.string.settings) to "settings",
+            getString(R.string.about_app) to "about",
+            "Помощь" to "help",
+        )
+    }
+
+    private val drawerContent: (Any?, Any?) -> Any? = { composer, _ ->
+        for ((label, route) in drawerItems) {
+            val onClick: () -> Unit = {
+                drawer.close()
+                navigator.navigate(route)
+            }
+            NavigationDrawers.NavigationDrawerItem(label, false, onClick, composer as Composer)
+        }
+    }
+
+    /** A route whose screen its job fills. */
+    private val empty: (Any?, Any?) -> Any? = { _, _ -> }
+
+    /** The route table: one line a route; a screen gets (composer, changed). */
     private val screens: Map<String, (Any?, Any?) -> Any?> = mapOf(
         "home" to { composer, _ ->
-            ExchangeScreens.mainScreen(navigator, settings, {}, null, newsPage, storyPage, composer as UiComposer, 0)
-        }
+            val mainScreen: (Any?, Any?) -> Any? = { c, _ ->
+                ExchangeScreens.mainScreen(navigator, settings, { drawer.open() }, null, newsPage, storyPage, c as UiComposer, 0)
+            }
+            NavigationDrawers.ModalNavigationDrawer(drawerContent, drawer, mainScreen, composer as Composer)
+        },
+        "news_feed" to empty,
+        "story_generator" to { composer, _ -> StoryScreens.StatsContent(stats, composer as Composer, 0) },
+        "scanner" to empty,
+        "stopwatch" to empty,
+        "organizer_event_select" to empty,
+        "organizer_home" to empty,
+        "login" to empty,
+        "profile" to empty,
+        "achievements" to empty,
+        "athlete/{id}" to empty,
+        "parks" to empty,
+        "park_map" to empty,
+        "settings" to empty,
+        "about" to empty,
+        "help" to empty,
+        "welcome" to empty,
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,11 +105,12 @@ class MainActivity : Activity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        if (!navigator.popBackStack()) super.onBackPressed()
+        if (drawer.isOpen()) drawer.close() else if (!navigator.popBackStack()) super.onBackPressed()
     }
 
     override fun onDestroy() {
         ComposeHost.of(this)?.dispose()
+        if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
     }
 }

@@ -50,4 +50,19 @@ class MainActivityTest {
         tap("Сканер QR")
         assertEquals("scanner", activity.navigator.current())
     }
+
+    @Test
+    fun theTopBarMenuOpensTheDrawerWhoseSettingsEntryOpensSettingsAndBackReturnsHome() {
+        assertNull(screen.find("Настройки"))
+        tap("Меню")
+        tap("Настройки")
+        assertEquals("settings", activity.navigator.current())
+
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.flush()
+        assertEquals("home", activity.navigator.current())
+        assertNotNull(screen.find("Сервисы"))
+        assertNull(screen.find("Помощь"))
+    }
 }
