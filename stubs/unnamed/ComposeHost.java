@@ -125,6 +125,16 @@ public final class ComposeHost {
         flush();
     }
 
+    /** Long-presses the node showing the text (or its nearest ancestor with a long-press handler). */
+    public void longClick(String text) {
+        UiNode node = require(text);
+        Object handler = null;
+        for (UiNode n = node; n != null && handler == null; n = n.parent) handler = ModifierChain.longClickHandler(n.modifier);
+        if (handler == null) throw new IllegalStateException("nothing to long-press at: " + node.describe());
+        ((kotlin.jvm.functions.Function0<?>) handler).invoke();
+        flush();
+    }
+
     /** Types into the field labelled or filled with the text. */
     @SuppressWarnings("unchecked")
     public void type(String text, String input) {

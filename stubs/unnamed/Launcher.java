@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's ManagedActivityResultLauncher: there is no activity to ask, so
-// launch only keeps its input; a test gives the result by calling callback with it.
+// launch only keeps its input and marks the launcher pending; a test or the start command gives the
+// result with answer(result).
 package unnamed;
 
 public final class Launcher implements PermissionRequester, RememberedLoader, ResultLauncher {
@@ -13,9 +14,20 @@ public final class Launcher implements PermissionRequester, RememberedLoader, Re
         this.callback = callback;
     }
 
+    /** The latest launcher launched and not answered yet. */
+    public static Launcher pending;
+
     @Override
     public void launch(Object input) {
         lastInput = input;
+        pending = this;
+    }
+
+    /** Delivers the activity result to the callback of the latest composition. */
+    @SuppressWarnings("unchecked")
+    public void answer(Object result) {
+        if (pending == this) pending = null;
+        ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(result);
     }
 
     /**

@@ -61,6 +61,14 @@ public class ModifierChain implements Modifier2 {
         return null;
     }
 
+    /** The long-press handler of the modifier (combinedClickable's onLongClick), or null. */
+    public static Object longClickHandler(Object modifier) {
+        for (Object element : elementsOf(modifier)) {
+            if (element instanceof LongClickable) return ((LongClickable) element).handler;
+        }
+        return null;
+    }
+
     @Override
     public ModifierChain then(Modifier other) {
         List<Object> all = new ArrayList<>(elements);

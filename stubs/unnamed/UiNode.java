@@ -57,9 +57,10 @@ public final class UiNode {
         for (UiNode child : children) child.print(out, depth + 1);
     }
 
-    /** The first node, depth first, whose text, value or label equals or contains the given text. */
+    /** The first node, depth first, whose text, value, label or image equals or contains the given text. */
     public UiNode find(String wanted) {
-        if ((text != null && text.contains(wanted)) || (value != null && value.contains(wanted))) return this;
+        if ((text != null && text.contains(wanted)) || (value != null && value.contains(wanted))
+                || (image != null && image.contains(wanted))) return this;
         for (UiNode child : children) {
             UiNode found = child.find(wanted);
             if (found != null) return found;

@@ -1,60 +1,149 @@
 package com.example.a5verst
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
+import android.webkit.MimeTypeMap
+import java.io.File
+import java.io.FileInputStream
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.util.ReflectionHelpers
 import unnamed.ComposeHost
+import unnamed.Launcher
 
 /**
  * The start command (see README): starts the launcher activity and prints each screen as text,
- * taking the steps in the STEPS environment variable, one a line: a label to tap, LABEL=TEXT to
- * type into a field, "back", or "wait" (three seconds pass).
+ * taking the steps in the STEPS environment variable, one a line (the step words are in `step`).
+ * After each step it prints the toasts shown and the intents started that no activity of the app
+ * takes, and answers the activity-result launchers: permissions are granted (refused after `deny`),
+ * content picks get the file of a `pick=PATH` step.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     private lateinit var activity: Activity
+    private lateinit var controller: ActivityController<Activity>
+    private val application get() = RuntimeEnvironment.getApplication()
+    private var toastsSeen = 0
+    private var denyNext = false
+    private var pickedFile: File? = null
+
+    /** Serves the picked files as content Uris (content://AUTHORITY/<path>) with their display names. */
+    class PickedFiles : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = MimeTypeMap.getSingleton().getMimeTypeFromExtension(File(uri.path!!).extension)
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
+            val file = File(uri.path!!)
+            return MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(file.name, file.length())) }
+        }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(uri.path!!), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    private fun start(intent: Intent) {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        controller = Robolectric.buildActivity(type, intent).setup()
+        activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun settle() {
         shadowOf(Looper.getMainLooper()).idle()
-        val next = shadowOf(activity).nextStartedActivity
-        if (next != null) {
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(next.component!!.className) as Class<Activity>
-            activity = Robolectric.buildActivity(type, next).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
+        answerLaunchers()
+        while (true) {
+            val next = shadowOf(application).nextStartedActivity ?: break
+            val component = next.component?.className
+            if (component != null && runCatching { Class.forName(component) }.isSuccess) start(next) else printIntent(next)
         }
         ComposeHost.of(activity)?.flush()
+        val toasts = shadowOf(application).shownToasts
+        for (toast in toasts.drop(toastsSeen)) println("Toast: ${ReflectionHelpers.getField<String>(Shadow.extract<Any>(toast), "text")}")
+        toastsSeen = toasts.size
+    }
+
+    private fun printIntent(intent: Intent) {
+        val chooserTitle = intent.getCharSequenceExtra(Intent.EXTRA_TITLE)
+        @Suppress("DEPRECATION")
+        val shown = if (intent.action == Intent.ACTION_CHOOSER) intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: intent else intent
+        @Suppress("DEPRECATION")
+        val extras = listOfNotNull(shown.getCharSequenceExtra(Intent.EXTRA_TEXT), shown.extras?.get(Intent.EXTRA_STREAM),
+            shown.getStringArrayExtra(Intent.EXTRA_EMAIL)?.joinToString(","))
+        println("Intent: " + listOfNotNull(shown.action, shown.data, shown.type, chooserTitle, *extras.toTypedArray()).joinToString(" "))
+    }
+
+    /** Answers the pending activity-result launcher: permissions, or a content pick once a file is given. */
+    private fun answerLaunchers() {
+        val launcher = Launcher.pending ?: return
+        val input = launcher.lastInput
+        if (input is Array<*> || (input is String && input.startsWith("android.permission."))) {
+            val names = (input as? Array<*>)?.map { it.toString() } ?: listOf(input as String)
+            if (denyNext) shadowOf(application).denyPermissions(*names.toTypedArray())
+            else shadowOf(application).grantPermissions(*names.toTypedArray())
+            val granted = !denyNext
+            denyNext = false
+            launcher.answer(if (input is Array<*>) names.associateWith { granted } else granted)
+        } else {
+            val file = pickedFile ?: return
+            pickedFile = null
+            val uri = Uri.parse("content://$PICKED_AUTHORITY${file.absolutePath}")
+            shadowOf(application.contentResolver).registerInputStreamSupplier(uri) { FileInputStream(file) }
+            launcher.answer(if (launcher.contract.toString() == "GetMultipleContents") listOf(uri) else uri)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun show(title: String) {
-        println("==== $title: ${activity.javaClass.simpleName}")
+        val route = (activity as? MainActivity)?.navigator?.current()?.let { " ($it)" } ?: ""
+        println("==== $title: ${activity.javaClass.simpleName}$route")
         println(ComposeHost.of(activity)?.dump() ?: "(no Compose content)")
+    }
+
+    /** Takes one step. New step words go here, one branch each. */
+    private fun step(step: String) {
+        val screen = ComposeHost.of(activity)
+        when {
+            step == "back" -> activity.onBackPressed()
+            step == "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            step == "deny" -> denyNext = true
+            step == "restart" -> {
+                activity.finish()
+                controller.pause().stop().destroy()
+                start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
+            }
+            step.startsWith("hold ") -> screen!!.longClick(step.removePrefix("hold "))
+            step.startsWith("pick=") -> pickedFile = File(step.removePrefix("pick=")).absoluteFile
+            '=' in step -> screen!!.type(step.substringBefore('='), step.substringAfter('='))
+            else -> screen!!.click(step)
+        }
     }
 
     @Test
     fun start() {
-        val context = RuntimeEnvironment.getApplication()
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(launch.component!!.className) as Class<Activity>
-        activity = Robolectric.buildActivity(type, launch).setup().get()
+        Robolectric.setupContentProvider(PickedFiles::class.java, PICKED_AUTHORITY)
+        start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
         settle()
         show("start")
         for (step in (System.getenv("STEPS") ?: "").lines().map { it.trim() }.filter { it.isNotEmpty() }) {
-            val screen = ComposeHost.of(activity)
             try {
-                when {
-                    step == "back" -> activity.onBackPressed()
-                    step == "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-                    '=' in step -> screen!!.type(step.substringBefore('='), step.substringAfter('='))
-                    else -> screen!!.click(step)
-                }
+                step(step)
             } catch (e: IllegalStateException) {
                 println("==== $step: not done: ${e.message?.lineSequence()?.first()}")
                 continue
@@ -62,5 +151,9 @@ class StartApp {
             settle()
             show(step)
         }
+    }
+
+    companion object {
+        const val PICKED_AUTHORITY = "com.example.a5verst.picked"
     }
 }
