@@ -18,6 +18,7 @@ import unnamed.ScreenNavigator
 import unnamed.SettingsStore
 import unnamed.StatsState
 import unnamed.StoryScreens
+import unnamed.ToastHelper
 import unnamed.UiComposer
 
 /**
@@ -90,7 +91,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         "parks" to empty,
         "park_map" to empty,
         "settings" to empty,
-        "about" to empty,
+        "about" to { composer, _ -> ToastHelper.showAboutScreen(navigator, composer as UiComposer, 0) },
         "help" to empty,
         "welcome" to empty,
     )

@@ -68,8 +68,8 @@ class StartApp {
     private fun settle() {
         shadowOf(Looper.getMainLooper()).idle()
         answerLaunchers()
-        while (true) {
-            val next = shadowOf(application).nextStartedActivity ?: break
+        val started = generateSequence { shadowOf(application).nextStartedActivity }.toList().asReversed()
+        for (next in started) {
             val component = next.component?.className
             if (component != null && runCatching { Class.forName(component) }.isSuccess) start(next) else printIntent(next)
         }
