@@ -14,9 +14,9 @@ public final class NavHosts {
         String route = navigator.current();
         kotlin.jvm.functions.Function2<Object, Object, Object> screen = screens.get(route);
         for (Map.Entry<String, kotlin.jvm.functions.Function2<Object, Object, Object>> entry : screens.entrySet()) {
-            String pattern = entry.getKey();
-            int argument = pattern.indexOf('{');
-            if (screen == null && argument > 0 && route.startsWith(pattern.substring(0, argument))) screen = entry.getValue();
+            if (screen != null) break;
+            int argument = entry.getKey().indexOf('{');
+            if (argument > 0 && route.startsWith(entry.getKey().substring(0, argument))) screen = entry.getValue();
         }
         composer.startMovableGroup(0, route);
         if (screen != null) screen.invoke(composer, 1);

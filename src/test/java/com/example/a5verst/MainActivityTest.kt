@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHost
+import unnamed.MultiLambda
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -64,5 +65,16 @@ class MainActivityTest {
         assertEquals("home", activity.navigator.current())
         assertNotNull(screen.find("Сервисы"))
         assertNull(screen.find("Помощь"))
+    }
+
+    @Test
+    fun navigatingWithPopUpToDropsTheRoutesAboveItAndItselfWhenInclusive() {
+        val navigator = activity.navigator
+        navigator.navigate("organizer_event_select")
+        navigator.navigate("organizer_home")
+        navigator.navigate("athlete/42", MultiLambda(19))
+        assertEquals(listOf("home", "organizer_event_select", "athlete/42"), navigator.backStack)
+        navigator.navigate("organizer_home", MultiLambda(18))
+        assertEquals(listOf("home", "organizer_home"), navigator.backStack)
     }
 }
