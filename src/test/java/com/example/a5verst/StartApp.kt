@@ -138,6 +138,7 @@ class StartApp {
     @Test
     fun start() {
         Robolectric.setupContentProvider(PickedFiles::class.java, PICKED_AUTHORITY)
+        println("==== backend: " + backend.BackendServer.start(application))
         start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
         settle()
         show("start")
