@@ -59,7 +59,7 @@ public final class UiNode {
 
     /**
      * The first node, depth first, whose text or value equals the given text, else the first whose
-     * text or value contains it.
+     * text, value, label or image contains it.
      */
     public UiNode find(String wanted) {
         UiNode exact = find(wanted, true);
@@ -68,7 +68,8 @@ public final class UiNode {
 
     private UiNode find(String wanted, boolean exact) {
         if (exact ? wanted.equals(text) || wanted.equals(value)
-                : (text != null && text.contains(wanted)) || (value != null && value.contains(wanted))) return this;
+                : (text != null && text.contains(wanted)) || (value != null && value.contains(wanted))
+                        || (image != null && image.contains(wanted))) return this;
         for (UiNode child : children) {
             UiNode found = child.find(wanted, exact);
             if (found != null) return found;
