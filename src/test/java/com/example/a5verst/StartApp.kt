@@ -68,15 +68,15 @@ class StartApp {
     }
 
     /**
-     * Runs the main looper until it has stayed empty for half a second, so that the results of the
-     * app's background work (network calls, database reads) show.
+     * Runs the main looper until it has stayed empty for a second and a half (five seconds at most), so
+     * that the results of the app's background work (network calls, database reads) show.
      */
     private fun idleWithBackground() {
         val looper = shadowOf(Looper.getMainLooper())
         var quiet = 0
-        repeat(400) {
+        repeat(100) {
             looper.idle()
-            if (quiet >= 10) return
+            if (quiet >= 30) return
             Thread.sleep(50)
             quiet = if (looper.isIdle) quiet + 1 else 0
         }
