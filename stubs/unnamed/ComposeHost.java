@@ -1,15 +1,19 @@
 // Stand-in for Compose's Recomposer and composition: runs a composable content lambda, keeps its
 // remembered values, and composes it again on the main thread after any state write. It also
 // shows the result as text and taps or types into a node found by its text (for tests and the
-// start command).
+// start command). A remembered value that a composition no longer reads has left it: it is
+// forgotten, and an effect kept there is undone (see Effects.forget).
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 public final class ComposeHost {
@@ -18,6 +22,8 @@ public final class ComposeHost {
 
     public final UiNode root = new UiNode("Root");
     final Map<String, Object> slots = new HashMap<>();
+    /** The slots the running composition has read or written. */
+    final Set<String> seen = new HashSet<>();
     final LocalsImpl locals = new LocalsImpl();
     private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private boolean dirty;
@@ -64,6 +70,7 @@ public final class ComposeHost {
             composing = true;
             try {
                 root.children.clear();
+                seen.clear();
                 ComposerSession session = new ComposerSession(this);
                 Composer outer = current;
                 current = session;
@@ -72,10 +79,21 @@ public final class ComposeHost {
                 } finally {
                     current = outer;
                 }
+                forgetUnseen();
             } finally {
                 composing = false;
             }
         } while (dirty && ++rounds < 10);
+    }
+
+    /** Forgets the slots this composition did not reach: their composables have left it. */
+    private void forgetUnseen() {
+        for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, Object> slot = it.next();
+            if (seen.contains(slot.getKey())) continue;
+            it.remove();
+            Effects.forget(slot.getValue());
+        }
     }
 
     /** The composer of the composition running now (for composables written without a composer parameter). */

@@ -121,6 +121,7 @@ public class Composer {
 
     public Object rememberedValue() {
         lastRead = slotKey(frame.slot++);
+        host.seen.add(lastRead);
         Map<String, Object> slots = host.slots;
         return slots.containsKey(lastRead) ? slots.get(lastRead) : EMPTY;
     }
@@ -130,6 +131,7 @@ public class Composer {
     public void updateRememberedValue(Object value) {
         String key = lastRead != null ? lastRead : slotKey(frame.slot++);
         lastRead = null;
+        host.seen.add(key);
         host.slots.put(key, value);
     }
     public void h0(Object value) { updateRememberedValue(value); }
@@ -137,6 +139,7 @@ public class Composer {
     private boolean compareAndStore(Object value, boolean byIdentity) {
         String key = slotKey(frame.slot++);
         lastRead = null;
+        host.seen.add(key);
         Map<String, Object> slots = host.slots;
         boolean known = slots.containsKey(key);
         Object old = slots.get(key);

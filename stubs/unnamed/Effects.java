@@ -1,7 +1,7 @@
 // Stand-in for Compose's effects: rememberCoroutineScope's scope, LaunchedEffect and
 // DisposableEffect. Effects run on the main thread through kotlinx.coroutines (Dispatchers.Main). An
-// effect runs again when its key changes (the previous job is cancelled, the previous result
-// disposed); the stand-in does not see a composable leave the composition, so nothing is undone then.
+// effect runs again when its key changes, or stops when its composable leaves the composition (the
+// previous job is cancelled, the previous result disposed).
 package unnamed;
 
 import java.util.Objects;
@@ -74,6 +74,14 @@ public final class Effects {
         if (slot instanceof Launched) ((DisposableResult) ((Launched) slot).handle).dispose();
         Object result = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(ContentScope.INSTANCE);
         composer.updateRememberedValue(new Launched(key, result));
+    }
+
+    /** A remembered value left the composition (ComposeHost): its effect is undone. */
+    static void forget(Object slot) {
+        if (!(slot instanceof Launched)) return;
+        Object handle = ((Launched) slot).handle;
+        if (handle instanceof Job) ((Job) handle).cancel((java.util.concurrent.CancellationException) null);
+        if (handle instanceof DisposableResult) ((DisposableResult) handle).dispose();
     }
 
     /** A suspend lambda that runs the given one with another receiver (produceState's state). */

@@ -24,11 +24,7 @@ public final class ButtonLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 6:
-                Buttons.button(action, null, true, (Function3<Object, Object, Object, Object>) (scope, buttonComposer, buttonChanged) -> {
-                    TextViews.text("ЗАКРЫТЬ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            (Composer) buttonComposer, 6, 0, 262142);
-                    return Unit.INSTANCE;
-                }, composer);
+                Buttons.button(action, null, true, new ScreenContent(27), composer);
                 return Unit.INSTANCE;
             case 7: {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

@@ -57,12 +57,7 @@ public final class DialogContent implements Function2 {
                 }
             } else {
                 line("Подключено к: " + peerName.getValue(), ExchangeScreens.textColor, column);
-                Buttons.button(new PickFileAction(filePicker), null, true,
-                        (Function3<Object, Object, Object, Object>) (buttonScope, buttonComposer, buttonChanged) -> {
-                            TextViews.text("ВЫБРАТЬ И ОТПРАВИТЬ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    (Composer) buttonComposer, 6, 0, 262142);
-                            return Unit.INSTANCE;
-                        }, column);
+                Buttons.button(new PickFileAction(filePicker), null, true, new ScreenContent(28), column);
             }
             String info = (String) transferInfo.getValue();
             if (!info.isEmpty()) {

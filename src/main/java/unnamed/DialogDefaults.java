@@ -13,5 +13,5 @@ public final class DialogDefaults {
      */
     public static final Object properties = null;
 
-    public static final UiLambda DEFAULT = new UiLambda(-1310430394, new DialogTitle("Обмен результатами"));
+    public static final UiLambda DEFAULT = new UiLambda(-1310430394, new ComposeLambda3(1));
 }

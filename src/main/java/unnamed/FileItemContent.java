@@ -47,10 +47,7 @@ public final class FileItemContent implements Function3 {
                         return Unit.INSTANCE;
                     }, row);
                     if (!selectionMode) {
-                        Buttons.iconButton(onClick, null, true, (Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-                            IconViews.icon(ShareIcon.get(), "Share", null, ExchangeScreens.borderColor, (Composer) iconComposer);
-                            return Unit.INSTANCE;
-                        }, row);
+                        Buttons.iconButton(onClick, null, true, new ComposeLambda3(0), row);
                     }
                     return Unit.INSTANCE;
                 }, composer);

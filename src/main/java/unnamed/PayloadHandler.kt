@@ -2,16 +2,15 @@ package unnamed
 
 import android.content.Context
 import java.io.File
-import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * The transfer dialog's payload callback: a file coming in is kept as the pending payload; when its
- * transfer succeeds it is saved among the received files (under [ReceivedFileFilter.PREFIX]), the
- * transfer line says so, [onFileReceived] runs (the archive is read again) and nothing is pending any
- * more. A failed transfer is reported on the status line.
+ * transfer succeeds it is saved among the app's files under its own name, and AsyncLoadLambda's
+ * case 1 says so on the transfer line, runs [onFileReceived] (the archive is read again) and clears
+ * the pending payload. A failed transfer is reported on the status line.
  */
 class PayloadHandler(
     @JvmField val scope: TaskScope,
@@ -33,9 +32,7 @@ class PayloadHandler(
         when (status) {
             PayloadCallback.SUCCESS -> scope.launch {
                 val name = withContext(Dispatchers.IO) { saveReceived(payload) }
-                transferInfo.value = "Получен: $name ✅"
-                onFileReceived.invoke()
-                pendingPayload.value = null
+                AsyncLoadLambda(name, onFileReceived, transferInfo, pendingPayload, null, 1).s(CoroutineScope.of(this), null)
             }
             PayloadCallback.FAILURE -> {
                 statusText.value = "Ошибка передачи файла"
@@ -44,16 +41,10 @@ class PayloadHandler(
         }
     }
 
-    /** Copies the payload's file into the app's files; a name already taken gets a number. */
+    /** Copies the payload's file into the app's files under the name it was sent with. */
     private fun saveReceived(payload: Payload): String {
-        val name = (payload.fileName ?: payload.asFile().name).substringAfterLast('/').ifEmpty { "results.csv" }
-        var target = File(context.filesDir, ReceivedFileFilter.PREFIX + name)
-        var copy = 1
-        while (target.exists()) {
-            target = File(context.filesDir, ReceivedFileFilter.PREFIX + copy + "_" + name)
-            copy++
-        }
-        payload.asFile().copyTo(target)
+        val name = (payload.fileName ?: payload.asFile().name).substringAfterLast('/')
+        payload.asFile().copyTo(File(context.filesDir, name), overwrite = true)
         return name
     }
 }

@@ -4,12 +4,10 @@ import java.io.File;
 import java.io.FilenameFilter;
 
 /**
- * Picks the received files out of the app's files folder (kind 0): PayloadHandler saves each one
- * under the "received_" prefix, apart from the stopwatch and scanner autosaves kept there too.
+ * Picks the results files out of the app's files folder (kind 0): the CSV files, received ones and
+ * the stopwatch and scanner autosaves alike, as the archive shares them as text/csv.
  */
 public final class ReceivedFileFilter implements FilenameFilter {
-    public static final String PREFIX = "received_";
-
     public final int kind;
 
     public ReceivedFileFilter(int kind) {
@@ -18,6 +16,6 @@ public final class ReceivedFileFilter implements FilenameFilter {
 
     @Override
     public final boolean accept(File dir, String name) {
-        return name.startsWith(PREFIX);
+        return name.endsWith(".csv");
     }
 }
