@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * The transfer dialog's text: this phone's name and the status line; while not connected, one button
- * per phone found (tapping it asks for a connection); once connected, the peer and the button that
+ * per phone found (tapping it asks for a connection); once connected, the button that
  * picks a file and sends it; then the last transfer's line.
  */
 public final class DialogContent implements Function2 {
@@ -56,7 +56,6 @@ public final class DialogContent implements Function2 {
                             }, column);
                 }
             } else {
-                line("Подключено к: " + peerName.getValue(), ExchangeScreens.textColor, column);
                 Buttons.button(new PickFileAction(filePicker), null, true, new ScreenContent(28), column);
             }
             String info = (String) transferInfo.getValue();
