@@ -62,5 +62,11 @@ class ResultsExchangeTest {
         val share = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         assertEquals("text/csv", share.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.type)
+
+        screen.longClick("results.csv")
+        screen.click("УДАЛИТЬ")
+        settle(screen)
+        assertFalse(File(app.filesDir, "results.csv").exists())
+        assertNull(screen.find("results.csv"))
     }
 }
