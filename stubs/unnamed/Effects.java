@@ -76,8 +76,9 @@ public final class Effects {
         composer.updateRememberedValue(new Launched(key, result));
     }
 
-    /** A remembered value left the composition (ComposeHost): its effect is undone. */
+    /** A remembered value left the composition (ComposeHost): its effect is undone, its scope cancelled. */
     static void forget(Object slot) {
+        if (slot instanceof CompositionScope) CoroutineScopeKt.cancel((CompositionScope) slot, null);
         if (!(slot instanceof Launched)) return;
         Object handle = ((Launched) slot).handle;
         if (handle instanceof Job) ((Job) handle).cancel((java.util.concurrent.CancellationException) null);

@@ -4,9 +4,7 @@ import android.content.Context
 import android.net.Uri
 import java.io.File
 import kotlin.Unit
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The transfer dialog's file-picker result: the picked file is copied out of its provider and sent to
@@ -30,14 +28,10 @@ class FilePickedHandler(
         }
         scope.launch {
             try {
-                val (name, file) = withContext(Dispatchers.IO) {
-                    val name = ExchangeScreens.getFileName(context, uri) ?: "results.csv"
-                    val dir = File(context.cacheDir, "outgoing").apply { mkdirs() }
-                    val file = File(dir, name)
-                    val input = context.contentResolver.openInputStream(uri) ?: error("cannot open $uri")
-                    input.use { source -> file.outputStream().use { source.copyTo(it) } }
-                    name to file
-                }
+                val name = ExchangeScreens.getFileName(context, uri) ?: "results.csv"
+                val file = File(File(context.cacheDir, "outgoing").apply { mkdirs() }, name)
+                val input = context.contentResolver.openInputStream(uri) ?: error("cannot open $uri")
+                input.use { source -> file.outputStream().use { source.copyTo(it) } }
                 val payload = Payload.fromFile(file)
                 payload.fileName = name
                 client.sendPayload(endpoint, payload)
