@@ -15,11 +15,11 @@ public class Colors {
 
     public static final Colors Bold = BOLD;
 
-    /** The stopwatch panel's button contents (ComposableSingletons under this owner name): the close
-     * icon, the reset label and the lap label. */
-    public static final UiLambda CLOSE_CONTENT = ContentLabels.icon(-1, "Close");
-    public static final UiLambda CANCEL_CONTENT = ContentLabels.text(-2, "Сбросить");
-    public static final UiLambda ACTION_CONTENT = ContentLabels.text(-3, "Круг");
+    /** The stopwatch panel's button contents (ComposableSingletons under this owner name), the
+     * app's own bodies: the close icon, the reset label ("Сбросить") and the stop label ("СТОП"). */
+    public static final UiLambda CLOSE_CONTENT = new UiLambda(-1, new ScreenContentLambda(21));
+    public static final UiLambda CANCEL_CONTENT = new UiLambda(-2, new ActionMenuContent(22));
+    public static final UiLambda ACTION_CONTENT = new UiLambda(-3, new ComposeScreenLambda(9));
 
     /** Compose's Color.White, Color.Black and Color.Yellow under this name (packed as ColorFactory does). */
     public static final long White = ColorFactory.fromArgb(0xFFFFFFFFL);

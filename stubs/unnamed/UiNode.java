@@ -57,11 +57,18 @@ public final class UiNode {
         for (UiNode child : children) child.print(out, depth + 1);
     }
 
-    /** The first node, depth first, whose text, value or label equals or contains the given text. */
+    /** The first node, depth first, whose text, value or label equals the given text; else the first
+     * that contains it. */
     public UiNode find(String wanted) {
-        if ((text != null && text.contains(wanted)) || (value != null && value.contains(wanted))) return this;
+        UiNode exact = find(wanted, true);
+        return exact != null ? exact : find(wanted, false);
+    }
+
+    private UiNode find(String wanted, boolean exact) {
+        if (exact ? wanted.equals(text) || wanted.equals(value)
+                : (text != null && text.contains(wanted)) || (value != null && value.contains(wanted))) return this;
         for (UiNode child : children) {
-            UiNode found = child.find(wanted);
+            UiNode found = child.find(wanted, exact);
             if (found != null) return found;
         }
         return null;

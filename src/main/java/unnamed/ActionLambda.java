@@ -7,8 +7,8 @@ public final class ActionLambda implements Callback {
     public final ProfileActions actions;
     public final int kind;
 
-    /** The captured values of the stopwatch panel's kinds: 9 (view model, context) adds a lap;
-     * 10 (finish callback, share handler) finishes the session, then offers the file. */
+    /** The captured values of the stopwatch panel's kinds: 9 (view model, context) stops the stopwatch;
+     * 10 (finish callback, share handler) saves the laps' CSV, then shares it. */
     public Object first;
     public Object second;
 
@@ -43,7 +43,7 @@ public final class ActionLambda implements Callback {
             return Unit.INSTANCE;
         }
         if (kind == 9) {
-            ((StopwatchViewModel) first).addLap((android.content.Context) second);
+            ((StopwatchViewModel) first).toggleTimer((android.content.Context) second);
             return Unit.INSTANCE;
         }
         if (kind == 10) {

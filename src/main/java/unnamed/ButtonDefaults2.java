@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Button labels of the stopwatch panel: the share button shown once a CSV file was exported.
+ * Button labels of the stopwatch panel: the share button ("ПОДЕЛИТЬСЯ") shown once a CSV file was exported.
  */
 public final class ButtonDefaults2 {
     private ButtonDefaults2() {
     }
 
-    public static final UiLambda actionCardContent = new UiLambda(-5, new ButtonDefaults3.ButtonLabel("Поделиться файлом"));
+    public static final UiLambda actionCardContent = new UiLambda(-5, new ComposeScreenLambda(5));
 
     /** The hint under the support e-mail address on the about screen, in the given style. */
     public static final void d(Object style, Composer composer, int changedFlags) {

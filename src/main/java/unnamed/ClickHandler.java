@@ -1,17 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.util.Log;
-
-import androidx.core.content.FileProvider;
-
-import java.io.File;
 
 /**
  * Click handlers picked by kind. 1: shares the CSV file held in the state (the stopwatch's exported
- * laps) through the app's FileProvider.
+ * laps), as ShareAction 0 does.
  */
 public final class ClickHandler implements Callback {
     public final Context context;
@@ -39,18 +32,7 @@ public final class ClickHandler implements Callback {
 
     @Override
     public Object invoke() {
-        File file = (File) state.getValue();
-        if (file == null) return nq5.a;
-        try {
-            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-            Intent share = new Intent(Intent.ACTION_SEND);
-            share.putExtra(Intent.EXTRA_STREAM, uri);
-            share.setType("text/csv");
-            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            context.startActivity(Intent.createChooser(share, "Поделиться файлом"));
-        } catch (Exception e) {
-            Log.e("ShareUtils", "Ошибка при отправке файла: " + e.getMessage(), e);
-        }
-        return nq5.a;
+        if (state.getValue() == null) return nq5.a;
+        return new ShareAction(context, state, 0).invoke();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Contents of the stopwatch panel's footer, picked by kind: 5 the start/stop area, which reads
- * "СТОП" while the stopwatch runs and "СТАРТ" otherwise, in the panel's digits font.
+ * Contents of the stopwatch panel's footer, picked by kind: 5 the tap area, which records a lap
+ * ("ОТСЕЧКА") while the stopwatch runs and starts it ("СТАРТ") otherwise, in the panel's digits font.
  */
 public final class LapHighlight implements ut1 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class LapHighlight implements ut1 {
         Composer composer = (Composer) composerArg;
         boolean isRunning = (Boolean) running.getValue();
         TextStyle3 style = new TextStyle3(0L, Sp.of(32), Color.DISPLAY, fontFamily, 0L, 3, 0L, 16744345);
-        TextKt.Text(isRunning ? "СТОП" : "СТАРТ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+        TextKt.Text(isRunning ? "ОТСЕЧКА" : "СТАРТ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                 composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Lazy-list content of the stopwatch panel (kind 1): one row per recorded lap, newest first, with
- * the lap number, its time and a delete button that stores the lap's index in the selection state
- * (the panel then asks before deleting it).
+ * the lap number, its time and a delete button ("Удалить отсечку") that stores the lap's index in
+ * the selection state (the panel then asks before deleting it).
  */
 public final class LapItems implements Function1<Object, Object> {
     public final State2 logs;
@@ -47,15 +47,12 @@ public final class LapItems implements Function1<Object, Object> {
             int index = (Integer) indexArg;
             Lap lap = (Lap) laps.get(index);
             Nodes.open(composer, "Row", null);
-            Nodes.leaf(composer, "Text", null).text = "Круг " + (laps.size() - index);
+            Nodes.leaf(composer, "Text", null).text = String.valueOf(laps.size() - index);
             Nodes.leaf(composer, "Text", null).text = formatElapsed(lap.elapsedMillis);
-            UiNode delete = Nodes.leaf(composer, "IconButton", null);
-            delete.image = "Delete";
-            delete.text = "Удалить";
-            delete.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            Buttons.iconButton((kotlin.jvm.functions.Function0<Object>) () -> {
                 selected.setValue(index);
                 return Unit.INSTANCE;
-            };
+            }, null, true, new ScreenContentLambda(24), composer);
             Nodes.close(composer);
             return Unit.INSTANCE;
         }

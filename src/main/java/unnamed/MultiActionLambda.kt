@@ -31,7 +31,7 @@ class MultiActionLambda(
     private val first: Any?,
     private val second: Any?,
     private val kind: Int,
-) : () -> Any? {
+) : Callback {
 
     constructor(composer: ComposerState, target: ChangeTarget, scopes: ScopeMap, context: RecomposeContext) :
         this(subject = composer, first = target, second = scopes, kind = 6)

@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * as a tag, and the meaning of holder and payload depends on the role. Calling a method meant for
  * another role fails with a ClassCastException on the first cast of holder or payload.
  */
-public class StateHolder implements TypeSystemContext, ScrollMetrics, ResourceCallback, TypeSystemCommonBackend, TypeCheckerProvider, TypeSystemOptions, Repository {
+public class StateHolder implements TypeSystemContext, ScrollMetrics, ResourceCallback, TypeSystemCommonBackend, TypeCheckerProvider, TypeSystemOptions, Repository, MutableState<Object> {
     public final int kind;
     public Object holder;
     public Object payload;

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
+import com.example.a5verst.data.model.ScannedRunnerData;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -12,7 +14,7 @@ import java.util.List;
 /**
  * Stopwatch state with laps newest-first, persisted to the "scanner_prefs" preferences.
  */
-public final class StopwatchViewModel extends BaseViewModel {
+public final class StopwatchViewModel extends BaseViewModel implements ToggleHandler {
     public static final LapJsonCodec lapCodec;
     public final State idState;
     public final ResultChannel ready;
@@ -41,6 +43,53 @@ public final class StopwatchViewModel extends BaseViewModel {
     /** Writes the lap list's autosave file (uploadLapTimes, as the stopwatch actions name it). */
     public final void applyUpdate(final Context context, final boolean force, final ComposeFunction1 onDone) {
         this.uploadLapTimes(context, force, onDone);
+    }
+
+    /** The finish scanner's status (a ScanStatus): waiting for a runner's id, then for its position. */
+    public final ResultChannel scanStatus;
+
+    /** The panel's footer tap while running (MultiActionLambda 19): records a lap. */
+    @Override
+    public final void enable(final Context context) {
+        this.addLap(context);
+    }
+
+    /** The panel's footer tap while stopped: starts the stopwatch. */
+    @Override
+    public final void disable(final Context context) {
+        this.toggleTimer(context);
+    }
+
+    /**
+     * A code the finish scanner decoded: a runner's id ("A" and digits) waits in idState until a
+     * position token ("P" and digits) pairs with it into a ScannedRunnerData, then the scans are
+     * autosaved. A position with no id waiting, or any other text, is ignored.
+     */
+    public final void onScanned(final Context context, final String text, final ComposableFunction3 otherwise) {
+        final MutableState id = (MutableState) this.idState;
+        if (text.matches("A\\d+")) {
+            id.setValue(text);
+            this.readyState.update(null, true);
+            this.scanStatus.update(null, ScanStatus.WAITING_FOR_POSITION);
+        } else if (text.matches("P\\d+") && id.getValue() != null) {
+            this.pendingLaps.add(new ScannedRunnerData((String) id.getValue(), Integer.parseInt(text.substring(1)), System.currentTimeMillis()));
+            this.resetScannedId();
+            this.uploadPendingLaps(context, true, otherwise, new LapCallback(2));
+        }
+    }
+
+    /** Drops the runner's id waiting for a position ("СБРОСИТЬ ID?"). */
+    public final void resetScannedId() {
+        ((MutableState) this.idState).setValue(null);
+        this.readyState.update(null, false);
+        this.scanStatus.update(null, ScanStatus.WAITING_FOR_ID);
+    }
+
+    /** Deletes all scans ("ОЧИСТИТЬ ДАННЫЕ?") and the scanner's autosave file. */
+    public final void clearScans(final Context context) {
+        this.pendingLaps.clear();
+        this.resetScannedId();
+        new java.io.File(context.getFilesDir(), "AUTOSAVE_scanner.csv").delete();
     }
 
     public final void addLap(final Context context) {
@@ -137,7 +186,7 @@ public final class StopwatchViewModel extends BaseViewModel {
         this.idState = SnapshotStateHelper.create(null);
         // these states are created but never stored
         SnapshotStateHelper.create(null);
-        ChannelFactory.create(ScanStatus.WAITING_FOR_ID);
+        this.scanStatus = ChannelFactory.create(ScanStatus.WAITING_FOR_ID);
         this.readyState = ChannelFactory.create(false);
         this.ready = this.readyState;
         ChannelFactory.create(null);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Button labels of the stopwatch panel, picked by kind: 3 the finish button, which reads
- * "Сохранение…" while the laps are being saved and "Готово" otherwise.
+ * Button labels of the stopwatch panel, picked by kind: 3 the finish button, which shows a progress
+ * indicator while the laps are being saved and "ПОДЕЛИТЬСЯ CSV" otherwise.
  */
 public final class TimerLambda implements vt1 {
     public final int kind;
@@ -15,10 +15,9 @@ public final class TimerLambda implements vt1 {
 
     @Override
     public Object i(Object rowScope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        boolean saving = (Boolean) busy.getValue();
-        TextKt.Text(saving ? "Сохранение…" : "Готово", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 131070);
-        return Unit.INSTANCE;
+        if ((Boolean) busy.getValue()) {
+            return new ScreenContentLambda(0).invoke(composerArg, 0);
+        }
+        return new ComposeScreenLambda(10).invoke(rowScope, composerArg, 0);
     }
 }

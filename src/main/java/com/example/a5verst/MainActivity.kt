@@ -14,6 +14,7 @@ import unnamed.NavHosts
 import unnamed.Navigator
 import unnamed.SettingsStore
 import unnamed.StatsState
+import unnamed.StopwatchScreens
 import unnamed.StoryScreens
 import unnamed.UiComposer
 
@@ -39,7 +40,9 @@ class MainActivity : Activity() {
     private val screens: Map<String, (Any?, Any?) -> Any?> = mapOf(
         "home" to { composer, _ ->
             ExchangeScreens.mainScreen(navigator, settings, {}, null, newsPage, storyPage, composer as UiComposer, 0)
-        }
+        },
+        "stopwatch" to { composer, _ -> StopwatchScreens.stopwatch(navigator, composer as Composer) },
+        "scanner" to { composer, _ -> StopwatchScreens.scanner(navigator, composer as Composer) }
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.BarcodeScannerDevice
 import unnamed.ComposeHost
 
 /**
@@ -23,7 +24,8 @@ class StartApp {
     private fun settle() {
         shadowOf(Looper.getMainLooper()).idle()
         val next = shadowOf(activity).nextStartedActivity
-        if (next != null) {
+        if (next?.component == null && next != null) println("==== started: $next ${next.extras?.keySet()?.associateWith { next.extras!!.get(it) }}")
+        else if (next != null) {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(next.component!!.className) as Class<Activity>
             activity = Robolectric.buildActivity(type, next).setup().get()
@@ -52,6 +54,8 @@ class StartApp {
                 when {
                     step == "back" -> activity.onBackPressed()
                     step == "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+                    step.startsWith("scan=") ->
+                        check(BarcodeScannerDevice.decode(step.substringAfter('='))) { "no scanner open" }
                     '=' in step -> screen!!.type(step.substringBefore('='), step.substringAfter('='))
                     else -> screen!!.click(step)
                 }
