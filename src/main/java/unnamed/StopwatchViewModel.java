@@ -184,7 +184,7 @@ public final class StopwatchViewModel extends BaseViewModel implements ToggleHan
     public StopwatchViewModel() {
         this.pendingLaps = new PendingQueue();
         this.idState = SnapshotStateHelper.create(null);
-        // these states are created but never stored
+        // this state is created but never stored
         SnapshotStateHelper.create(null);
         this.scanStatus = ChannelFactory.create(ScanStatus.WAITING_FOR_ID);
         this.readyState = ChannelFactory.create(false);
