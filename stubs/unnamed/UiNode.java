@@ -57,8 +57,8 @@ public final class UiNode {
         for (UiNode child : children) child.print(out, depth + 1);
     }
 
-    /** The first node, depth first, whose text, value or label equals the given text; else the first
-     * that contains it. */
+    /** The first node, depth first, whose text or value equals the given text; else the first whose
+     * text, value, label or image contains it. */
     public UiNode find(String wanted) {
         UiNode exact = find(wanted, true);
         return exact != null ? exact : find(wanted, false);
@@ -66,7 +66,8 @@ public final class UiNode {
 
     private UiNode find(String wanted, boolean exact) {
         if (exact ? wanted.equals(text) || wanted.equals(value)
-                : (text != null && text.contains(wanted)) || (value != null && value.contains(wanted))) return this;
+                : (text != null && text.contains(wanted)) || (value != null && value.contains(wanted))
+                || (image != null && image.contains(wanted))) return this;
         for (UiNode child : children) {
             UiNode found = child.find(wanted, exact);
             if (found != null) return found;

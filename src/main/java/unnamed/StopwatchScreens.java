@@ -59,7 +59,7 @@ public final class StopwatchScreens {
 
     public static void stopwatch(AppNavigator navigator, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        StopwatchViewModel viewModel = (StopwatchViewModel) remember(composer, StopwatchViewModel::new);
+        StopwatchViewModel viewModel = (StopwatchViewModel) ViewModelProviders.get(StopwatchViewModel.class, LocalStoreOwner.current(composer), null, null, null, composer);
         StateHolder resetFlag = (StateHolder) remember(composer, () -> new StateHolder(0, Boolean.FALSE, null));
         StateHolder lapIndex = (StateHolder) remember(composer, () -> new StateHolder(0, null, null));
         MutableState saving = (MutableState) remember(composer, () -> new SnapshotState(false));
@@ -99,7 +99,7 @@ public final class StopwatchScreens {
 
     public static void scanner(AppNavigator navigator, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        StopwatchViewModel viewModel = (StopwatchViewModel) remember(composer, StopwatchViewModel::new);
+        StopwatchViewModel viewModel = (StopwatchViewModel) ViewModelProviders.get(StopwatchViewModel.class, LocalStoreOwner.current(composer), null, null, null, composer);
         MutableState clearDialog = (MutableState) remember(composer, () -> new SnapshotState(false));
         MutableState resetIdDialog = (MutableState) remember(composer, () -> new SnapshotState(false));
         MutableState file = (MutableState) remember(composer, () -> new SnapshotState(null));

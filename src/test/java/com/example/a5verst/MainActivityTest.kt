@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHost
+import unnamed.MultiLambda
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -49,5 +50,31 @@ class MainActivityTest {
         tap("Сервисы")
         tap("Сканер QR")
         assertEquals("scanner", activity.navigator.current())
+    }
+
+    @Test
+    fun theTopBarMenuOpensTheDrawerWhoseSettingsEntryOpensSettingsAndBackReturnsHome() {
+        assertNull(screen.find("Настройки"))
+        tap("Меню")
+        tap("Настройки")
+        assertEquals("settings", activity.navigator.current())
+
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.flush()
+        assertEquals("home", activity.navigator.current())
+        assertNotNull(screen.find("Сервисы"))
+        assertNull(screen.find("Помощь"))
+    }
+
+    @Test
+    fun navigatingWithPopUpToDropsTheRoutesAboveItAndItselfWhenInclusive() {
+        val navigator = activity.navigator
+        navigator.navigate("organizer_event_select")
+        navigator.navigate("organizer_home")
+        navigator.navigate("athlete/42", MultiLambda(19))
+        assertEquals(listOf("home", "organizer_event_select", "athlete/42"), navigator.backStack)
+        navigator.navigate("organizer_home", MultiLambda(18))
+        assertEquals(listOf("home", "organizer_home"), navigator.backStack)
     }
 }
