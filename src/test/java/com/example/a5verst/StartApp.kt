@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
+import unnamed.BarcodeScannerDevice
 import unnamed.ComposeHost
 import unnamed.Launcher
 import unnamed.NearbyClient
@@ -136,6 +137,7 @@ class StartApp {
                 check(NearbyClient.receive(File(step.removePrefix("receive=")).absoluteFile)) { "no phone is connected" }
                 repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
             }
+            step.startsWith("scan=") -> check(BarcodeScannerDevice.decode(step.removePrefix("scan="))) { "no scanner open" }
             '=' in step -> screen!!.type(step.substringBefore('='), step.substringAfter('='))
             else -> screen!!.click(step)
         }
