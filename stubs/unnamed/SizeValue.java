@@ -8,6 +8,14 @@ public final class SizeValue {
         this.packedValue = packedValue;
     }
 
+    public float getWidth() {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    public float getHeight() {
+        return Float.intBitsToFloat((int) packedValue);
+    }
+
     /** Size.isEmpty: width or height not above 0. */
     public static boolean isEmpty(long packed) {
         float width = Float.intBitsToFloat((int) (packed >> 32));

@@ -2,13 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import com.example.a5verst.R;
-
 import java.util.List;
 
 /**
- * The about screen's body (kind 0), in the screen's column: the app's name and version, the phone
- * (model, Android API level, language), then the changelog cards, newest first.
+ * The about screen's body (kind 0), a lazy column of the first commit's pieces: the logo, name and
+ * version (ScreenContentHolder 0), "Что нового" (ScreenContent 3), one card per release, newest
+ * first (ToastHelper.showChangelogItem), and the footer (ScreenContent 4).
  */
 public final class AboutContent implements Function3 {
     public final Context context;
@@ -25,20 +24,21 @@ public final class AboutContent implements Function3 {
         this.kind = kind;
     }
 
-    /** (column scope, composer, changed) as the screen calls its content. */
+    /** (scope, composer, changed) as the screen calls its content. */
     @Override
-    public Object invoke(Object columnScope, Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
-        ToastHelper.showSectionTitle(ResourceStrings.getString(R.string.app_name, composer), composer, 0);
-        ToastHelper.showLabeledRow("Версия", version.versionName + " (" + version.versionCode + ")", true, composer, 0, 0);
-        ToastHelper.showSectionTitle("Устройство", composer, 0);
-        ToastHelper.showLabeledRow("Модель", device.model, false, composer, 0, 0);
-        ToastHelper.showLabeledRow("Android API", String.valueOf(device.sdkInt), false, composer, 0, 0);
-        ToastHelper.showLabeledRow("Язык", device.language, true, composer, 0, 0);
-        ToastHelper.showSectionTitle("Что нового", composer, 0);
-        for (Object entry : changelog) {
-            ToastHelper.showChangelogItem((ChangelogEntry) entry, composer, 0);
-        }
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f), 20.0f, 0.0f, 2);
+        zs6.a(modifier, null, null, null, null, null, false, null, (gt1) lazyScope -> {
+            LazyScope list = (LazyScope) lazyScope;
+            LazyScope.item(list, new ScreenContentHolder(0, version));
+            LazyScope.item(list, new ScreenContent(3));
+            list.items(changelog.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, ch) -> {
+                ToastHelper.showChangelogItem((ChangelogEntry) changelog.get((Integer) index), (UiComposer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            LazyScope.item(list, new ScreenContent(4));
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composerArg, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

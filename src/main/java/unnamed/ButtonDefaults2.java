@@ -9,10 +9,8 @@ public final class ButtonDefaults2 {
 
     public static final UiLambda actionCardContent = new UiLambda(-5, new ButtonDefaults3.ButtonLabel("Поделиться файлом"));
 
-    /** The hint under the support e-mail address on the about screen, in the given style. */
+    /** The line under the support e-mail address, in the given style: ComposeScreens.showSendButton. */
     public static final void d(Object style, Composer composer, int changedFlags) {
-        composer.startRestartGroup(-1518390722);
-        TextKt.b("Напишите нам, если что-то работает не так", null, ColorKt.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-        composer.endRestartGroup();
+        ComposeScreens.showSendButton((TextStyle2) style, composer, changedFlags);
     }
 }

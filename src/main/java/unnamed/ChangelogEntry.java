@@ -2,16 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** One release in the about screen's "what's new": its version, release date and list of changes. */
-public final class ChangelogEntry {
-    public final String version;
-    public final String date;
-    public final List<String> changes;
-
+/** One release of the about screen's "what's new", as ToastHelper builds it: a Release. */
+public final class ChangelogEntry extends Release {
     public ChangelogEntry(String version, String date, List<String> changes) {
-        this.version = version;
-        this.date = date;
-        this.changes = changes;
+        super(version, date, changes);
     }
 
     /**
@@ -19,8 +13,8 @@ public final class ChangelogEntry {
      * part counts as 0, a part that is no number as text).
      */
     public static int compareNewestFirst(ChangelogEntry first, ChangelogEntry second) {
-        String[] a = first.version.split("\\.");
-        String[] b = second.version.split("\\.");
+        String[] a = first.a.split("\\.");
+        String[] b = second.a.split("\\.");
         for (int i = 0; i < Math.max(a.length, b.length); i++) {
             String x = i < a.length ? a[i] : "0";
             String y = i < b.length ? b[i] : "0";

@@ -92,7 +92,7 @@ public abstract class ComposeScreens {
 
 
    // экран помощи с частыми вопросами
-   public static final void showHelpDialog(ScreenState state, Composer composer, int i) {
+   public static final void showHelpDialog(NavigationController state, Composer composer, int i) {
       composer.startRestartGroup(493560951);
       int i2 = (composer.changedInstance(state) ? 4 : 2) | i;
       if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -139,7 +139,7 @@ public abstract class ComposeScreens {
          Cards.clickableCard(
                  onClick,
                  modifier,
-                 false,
+                 true,
                  shape,
                  colors,
                  null,

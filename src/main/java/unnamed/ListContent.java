@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import java.util.List;
 
 /**
- * Lazy-list content picked by kind. 17: the help screen's questions, one expandable card each
- * (ComposeScreens.showToggleDialog); the context is captured with the list so the content is
- * rebuilt when either changes.
+ * Lazy-list content picked by kind. 17: the help screen: "Частые вопросы" (ScreenContent 15), one
+ * expandable card per question (ComposeScreens.showToggleDialog), the support text (ScreenContent
+ * 14) and the support card (ComposeScreens.showActionCard), which writes an e-mail to support.
  */
 public final class ListContent implements gt1 {
     public final int kind;
@@ -24,7 +26,17 @@ public final class ListContent implements gt1 {
     public Object invoke(Object scopeArg) {
         LazyScope scope = (LazyScope) scopeArg;
         List items = this.list;
+        LazyScope.item(scope, new ScreenContent(15));
         scope.items(items.size(), null, null, new ItemBody(items));
+        LazyScope.item(scope, new ScreenContent(14));
+        Context context = this.context;
+        LazyScope.item(scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            ComposeScreens.showActionCard(EmailIcon.ICON, (Callback) () -> {
+                context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@runclub.example")));
+                return nq5.a;
+            }, (Composer) composer, 0);
+            return nq5.a;
+        });
         return nq5.a;
     }
 
@@ -42,5 +54,10 @@ public final class ListContent implements gt1 {
             ComposeScreens.showToggleDialog(item, (Composer) composer, 0);
             return nq5.a;
         }
+    }
+
+    /** Material's Icons.Filled.Email, the support card's icon. */
+    static final class EmailIcon {
+        static final IconImage ICON = new IconImage("Filled.Email");
     }
 }

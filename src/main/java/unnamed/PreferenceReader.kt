@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import com.example.a5verst.data.model.NotificationSettings
+import unnamed.PreferenceCollector as Visitor
 import java.io.IOException
 import kotlin.math.roundToInt
 
@@ -93,8 +95,8 @@ class PreferenceReader(private val delegate: Visitor, private val caseId: Int) :
                 val settings = if (data.length == 0) {
                     NotificationSettings()
                 } else {
-                    val map = data.split(*charArrayOf()).associate { token ->
-                        val parts = token.split(*charArrayOf(), limit = 2)
+                    val map = data.split(';').associate { token ->
+                        val parts = token.split('=', limit = 2)
                         if (parts.size == 2) parts[0] to parts[1] else parts[0] to ""
                     }
                     val volIds = EventRepository.parseIds(map["volunteer"] ?: "")

@@ -6,7 +6,7 @@ import java.util.List;
  * One entry of the "what's new" list: a is the version name, b the release date, c the changes,
  * one line each.
  */
-public final class Release {
+public class Release {
     public final String a;
     public final String b;
     public final List<String> c;

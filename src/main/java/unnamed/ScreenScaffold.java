@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's frame of a secondary screen (help, about): a top bar with the screen's title and a
  * back button, then the screen's content in a column. The back button calls the screen's state
- * when it is a callback (the screen's way back).
+ * when it is a callback (the screen's way back), or goes back on it when it is the navigator.
  */
 public final class ScreenScaffold {
     private ScreenScaffold() {
@@ -19,6 +19,10 @@ public final class ScreenScaffold {
             UiNode back = Nodes.leaf(composer, "Button", null);
             back.text = "Назад";
             back.onClick = state;
+        } else if (state instanceof Navigator) {
+            UiNode back = Nodes.leaf(composer, "Button", null);
+            back.text = "Назад";
+            back.onClick = (kotlin.jvm.functions.Function0<Object>) ((Navigator) state)::popBackStack;
         }
         Nodes.content(actions, composer);
         Nodes.close(composer);

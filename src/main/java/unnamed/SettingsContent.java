@@ -9,10 +9,10 @@ import java.io.File;
 import java.util.List;
 
 /**
- * The body of the settings screen inside its scaffold, a scrolling column: the language chooser,
- * the notification switches (running tips, Telegram updates), biometric login, and the offline map
- * (its download state, and a button that deletes the downloaded tiles). Each change is written
- * through the repository at once.
+ * The body of the settings screen inside its scaffold, in a column, made of the first commit's
+ * rows: the language chooser, the running-tips notification switch, biometric login, the offline
+ * map (SettingsState's download progress, and the button that deletes the tiles) and the site's
+ * link. Each change is stored through the repository (SettingsRepository) in the screen's scope.
  */
 public final class SettingsContent implements Function3 {
     public final Navigator navigator;
@@ -59,8 +59,8 @@ public final class SettingsContent implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @SuppressWarnings("unchecked")
     private void body(Composer composer) {
+        SettingsRepository settings = (SettingsRepository) repository;
         // Language: picking an entry closes the menu, shows the language and stores it.
         SettingsUi.SectionHeader(StringResources.stringResource(R.string.settings_section_language, composer), composer, 0);
         SettingsUi.LanguageChooser((String) currentLanguage.getValue(), (Boolean) isLanguageExpanded.getValue(), languages,
@@ -71,75 +71,41 @@ public final class SettingsContent implements Function3 {
                 (Function1) code -> {
                     isLanguageExpanded.setValue(Boolean.FALSE);
                     currentLanguage.setValue(code);
-                    if (repository != null) repository.saveLanguage((String) code);
+                    settings.saveLanguage(scope, (String) code);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
 
-        // Notifications: each switch replaces the settings with a copy that has the new value.
-        SettingsUi.SectionHeader("Уведомления", composer, 0);
-        NotificationSettings settings = (NotificationSettings) notificationSettings.getValue();
-        SettingsUi.NotificationToggleRow("Советы по бегу", "Подсказки о подготовке к забегу", runningTipsChecked,
-                (Function1) checked -> {
-                    NotificationSettings current = (NotificationSettings) notificationSettings.getValue();
-                    save(new NotificationSettings(current.getVolunteerSchedule(), current.getStartSchedule(),
-                            (Boolean) checked, current.getTelegramUpdates()));
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-        SettingsUi.NotificationToggleRow("Новости в Telegram", "Сообщения о новостях и изменениях", settings.getTelegramUpdates(),
-                (Function1) checked -> {
-                    NotificationSettings current = (NotificationSettings) notificationSettings.getValue();
-                    save(new NotificationSettings(current.getVolunteerSchedule(), current.getStartSchedule(),
-                            current.getRunningTips(), (Boolean) checked));
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-
-        // Biometric login: the switch state lives in a remembered state, stored on each change.
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = SnapshotStateHelper.mutableStateOf(AppSettings.isBiometricLogin());
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState biometric = (MutableState) remembered;
-        SettingsUi.SectionHeader("Безопасность", composer, 0);
-        SettingsUi.BiometricSettingRow((Boolean) biometric.getValue(), (Function1) checked -> {
-            biometric.setValue(checked);
-            AppSettings.setBiometricLogin((Boolean) checked);
+        // Running tips: the settings are replaced with a copy that has the new value.
+        SettingsUi.NotificationToggleRow("Уведомления", "Советы по бегу", runningTipsChecked, (Function1) checked -> {
+            NotificationSettings current = (NotificationSettings) notificationSettings.getValue();
+            NotificationSettings updated = new NotificationSettings(current.getVolunteerSchedule(), current.getStartSchedule(),
+                    (Boolean) checked, current.getTelegramUpdates());
+            notificationSettings.setValue(updated);
+            settings.saveNotificationSettings(scope, updated);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
 
-        // Offline map: what the download reached, an error row when it failed, and the delete button.
-        SettingsUi.SectionHeader("Офлайн-карта", composer, 0);
+        // Biometric login: the stored value, which the login screen reads too.
+        Object biometric = FlowStates.collectAsState(settings.biometricLogin, composer).getValue();
+        SettingsUi.BiometricSettingRow(Boolean.TRUE.equals(biometric), (Function1) checked -> {
+            settings.saveBiometricLogin(scope, (Boolean) checked);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+
+        // Offline map: what the parks screen's download reached, and the button that deletes it.
         int download = downloadState.getValue() instanceof Integer ? (Integer) downloadState.getValue() : SettingsState.DOWNLOAD_IDLE;
         float progress = progressState.getValue() instanceof Float ? (Float) progressState.getValue() : 0.0f;
-        if (download == SettingsState.DOWNLOAD_FAILED) {
-            SettingsUi.IconTitleRow(WarningIcon.ICON, "Карта не загружена", "Проверьте подключение и попробуйте снова", composer, 0);
-        } else {
-            String status;
-            if (download == SettingsState.DOWNLOAD_RUNNING) {
-                status = "Загрузка: " + Math.round(progress * 100) + "%";
-            } else if (download == SettingsState.DOWNLOAD_DONE) {
-                status = "Карта загружена";
-            } else {
-                status = "Карта не загружена";
-            }
-            Text.text(status, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
+        String status = download == SettingsState.DOWNLOAD_RUNNING ? Math.round(progress * 100) + "%"
+                : download == SettingsState.DOWNLOAD_DONE ? "Загружена" : download == SettingsState.DOWNLOAD_FAILED ? "Ошибка" : "Не загружена";
+        SettingsUi.IconTitleRow(MapIcon.ICON, "Офлайн-карта", status, composer, 0);
         SettingsUi.IconButtonRow((Function0) () -> {
-            deleteTiles(new File(context.getCacheDir(), TILE_FOLDER));
-            if (state != null) {
-                state.progressState.setValue(0.0f);
-                state.downloadState.setValue(SettingsState.DOWNLOAD_IDLE);
-            }
+            deleteTiles(new File(new File(context.getCacheDir(), "osmdroid"), "tiles"));
+            state.progressState.setValue(0.0f);
+            state.downloadState.setValue(SettingsState.DOWNLOAD_IDLE);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-    }
 
-    /** The folder under the cache directory that holds the downloaded map tiles. */
-    public static final String TILE_FOLDER = "tiles";
-
-    private void save(NotificationSettings updated) {
-        notificationSettings.setValue(updated);
-        if (repository != null) repository.saveNotificationSettings(updated);
+        SettingsUi.LinkRow(MapIcon.LINK, "runclub.example", "https://runclub.example", composer, 0);
     }
 
     /** Deletes the folder and everything in it. */
@@ -151,8 +117,9 @@ public final class SettingsContent implements Function3 {
         file.delete();
     }
 
-    /** Material's Icons.Filled.Warning, the icon of the failed download row. */
-    static final class WarningIcon {
-        static final ImageVector ICON = new IconImage("Filled.Warning");
+    /** Material's Icons.Filled.Map and Icons.Filled.Language, the icons of the map and link rows. */
+    static final class MapIcon {
+        static final ImageVector ICON = new IconImage("Filled.Map");
+        static final ImageVector LINK = new IconImage("Filled.Language");
     }
 }

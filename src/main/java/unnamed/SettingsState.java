@@ -14,6 +14,9 @@ public class SettingsState extends androidx.lifecycle.ViewModel {
     public static final int DOWNLOAD_DONE = 2;
     public static final int DOWNLOAD_FAILED = 3;
 
+    /** The app's one download state: the parks screen's download reports to it, settings shows it. */
+    public static final SettingsState app = new SettingsState();
+
     public final MutableStateFlow<Integer> downloadState = StateFlowKt.MutableStateFlow(DOWNLOAD_IDLE);
     public final MutableStateFlow<Float> progressState = StateFlowKt.MutableStateFlow(0.0f);
 

@@ -19,7 +19,7 @@ public final class UpdateLambda implements ut1 {
         Composer composer = (Composer) composerArg;
         int flags = ComposeKeys.updateFlags(changed | 1);
         if (kind == 3) {
-            ComposeScreens.showHelpDialog((ScreenState) state, composer, flags);
+            ComposeScreens.showHelpDialog((NavigationController) state, composer, flags);
             return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("UpdateLambda kind " + kind);

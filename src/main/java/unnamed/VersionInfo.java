@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ordered by major, then minor; key and label take no part in ordering.
  */
-public final class VersionInfo implements Comparable {
+public class VersionInfo implements Comparable {
     public final String key;
     public final String label;
     public final int major;

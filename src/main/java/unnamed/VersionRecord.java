@@ -1,17 +1,8 @@
 package unnamed;
 
-/** The installed app's version name and version code, as the about screen shows them. */
-public final class VersionRecord {
-    public final String versionName;
-    public final int versionCode;
-
+/** The installed app's version name and code, as the about screen builds them: a VersionInfo. */
+public final class VersionRecord extends VersionInfo {
     public VersionRecord(String versionName, int versionCode) {
-        this.versionName = versionName;
-        this.versionCode = versionCode;
-    }
-
-    @Override
-    public String toString() {
-        return versionName + " (" + versionCode + ")";
+        super(versionName, 0, 0, String.valueOf(versionCode));
     }
 }

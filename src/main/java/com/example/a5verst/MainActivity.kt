@@ -12,6 +12,7 @@ import unnamed.FeedModel
 import unnamed.MediaModel
 import unnamed.NavHosts
 import unnamed.Navigator
+import unnamed.SettingsRoutes
 import unnamed.SettingsStore
 import unnamed.StatsState
 import unnamed.StoryScreens
@@ -39,7 +40,10 @@ class MainActivity : Activity() {
     private val screens: Map<String, (Any?, Any?) -> Any?> = mapOf(
         "home" to { composer, _ ->
             ExchangeScreens.mainScreen(navigator, settings, {}, null, newsPage, storyPage, composer as UiComposer, 0)
-        }
+        },
+        "settings" to { composer, _ -> SettingsRoutes.settings(navigator, composer as Composer) },
+        "about" to { composer, _ -> SettingsRoutes.about(navigator, composer as Composer) },
+        "help" to { composer, _ -> SettingsRoutes.help(navigator, composer as Composer) }
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
