@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The language dropdown's content: a read-only field showing the current language's name, and
- * while expanded the menu of all languages (name first, code second in each pair). Picking one
- * hands its code to onLanguageSelected and closes the menu.
+ * The language dropdown's content: a read-only field labelled "Язык" (ScreenContentLambda 13)
+ * showing the current language's name, and while expanded the menu of all languages (name first,
+ * code second in each pair). Picking one hands its code to onLanguageSelected and closes the menu.
  */
 public final class LanguageContent implements Function3 {
     public final String currentName;
@@ -29,7 +29,7 @@ public final class LanguageContent implements Function3 {
     public Object invoke(Object boxScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Modifier fieldModifier = androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f);
-        TextFields.textField(currentName, (Function1) text -> kotlin.Unit.INSTANCE, fieldModifier, true, true, null, null, null,
+        TextFields.textField(currentName, (Function1) text -> kotlin.Unit.INSTANCE, fieldModifier, true, true, null, new ScreenContentLambda(13), null,
                 null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         DropdownMenus.menu(expanded, (Function0) () -> onExpandedChange.invoke(Boolean.FALSE), null, 0L, null, null, null, 0L,
                 0.0f, (Function3) (menuScope, c, ch) -> {

@@ -86,5 +86,7 @@ class SettingsScreensTest {
         assertEquals(Intent.ACTION_SENDTO, sent.action)
         assertEquals("mailto:support@runclub.example", sent.dataString)
         assertNotNull(screen.find("Нажмите, чтобы отправить письмо"))
+        tap("Назад")
+        assertEquals("home", activity.navigator.current())
     }
 }
