@@ -27,12 +27,17 @@ class SettingsScreensTest {
         settle()
     }
 
-    /** Lets the DataStore's reads and writes (on their own threads) and the recompositions after them finish. */
     private fun settle() {
-        repeat(5) {
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idle()
-            screen.flush()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.flush()
+    }
+
+    /** Lets the DataStore's reads and writes (on their own threads) and the recompositions after them finish. */
+    private fun waitFor(times: Int = 100, done: () -> Boolean) {
+        for (i in 0 until times) {
+            settle()
+            if (done()) return
+            Thread.sleep(50)
         }
     }
 
@@ -47,6 +52,7 @@ class SettingsScreensTest {
     @Test
     fun settingsChosenOnTheScreenStandInANewActivity() {
         open("settings")
+        waitFor(10) { false }
         assertEquals("Русский", screen.find("Русский").value)
         assertEquals(true, switchOf("Советы по бегу"))
         assertEquals(false, switchOf("Вход по биометрии"))
@@ -58,13 +64,15 @@ class SettingsScreensTest {
         tap("English")
         tap("Советы по бегу")
         tap("Вход по биометрии")
+        val stored = SettingsRepository(activity)
+        waitFor { runBlocking { stored.language() == "en" && stored.biometricLogin.first() == true } }
         activity.finish()
 
         open("settings")
+        waitFor { screen.find("English") != null }
         assertEquals("English", screen.find("English").value)
         assertEquals(false, switchOf("Советы по бегу"))
         assertEquals(true, switchOf("Вход по биометрии"))
-        val stored = SettingsRepository(activity)
         runBlocking {
             assertFalse(stored.notificationSettings().runningTips)
             assertEquals(true, stored.biometricLogin.first())
