@@ -1,8 +1,12 @@
-// Stand-in for Compose's Color(argb) factory and Color.luminance(), as the app's code names them.
+// Stand-in for Compose's Color(argb) factory and Color.luminance(), as the app's code names them;
+// an instance is a boxed packed colour (an animation target).
 package unnamed;
 
 public final class ColorValue {
-    private ColorValue() {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 
     public static long of(long argb) {
@@ -15,6 +19,12 @@ public final class ColorValue {
 
     public static long ofLong(long argb) {
         return of(argb);
+    }
+
+    /** Color.copy(alpha): the colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        long alphaBits = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (((color >>> 32) & 0xFFFFFFL) | (alphaBits << 24)) << 32;
     }
 
     /** Relative luminance (sRGB, WCAG) of a colour packed as Compose packs it. */

@@ -12,7 +12,7 @@ import java.util.List;
  * The body of the settings screen inside its scaffold, in a column, made of the first commit's
  * rows: the language chooser, the running-tips notification switch, biometric login, the offline
  * map (SettingsState's download progress, and the button that deletes the tiles) and the site's
- * link. Each change is stored through the repository (SettingsRepository) in the screen's scope.
+ * link. Each change is stored through the repository (SettingsRepository).
  */
 public final class SettingsContent implements Function3 {
     public final Navigator navigator;
@@ -71,7 +71,7 @@ public final class SettingsContent implements Function3 {
                 (Function1) code -> {
                     isLanguageExpanded.setValue(Boolean.FALSE);
                     currentLanguage.setValue(code);
-                    settings.saveLanguage(scope, (String) code);
+                    settings.saveLanguage((String) code);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
 
@@ -81,14 +81,20 @@ public final class SettingsContent implements Function3 {
             NotificationSettings updated = new NotificationSettings(current.getVolunteerSchedule(), current.getStartSchedule(),
                     (Boolean) checked, current.getTelegramUpdates());
             notificationSettings.setValue(updated);
-            settings.saveNotificationSettings(scope, updated);
+            settings.saveNotificationSettings(updated);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
 
         // Biometric login: the stored value, which the login screen reads too.
-        Object biometric = FlowStates.collectAsState(settings.biometricLogin, composer).getValue();
-        SettingsUi.BiometricSettingRow(Boolean.TRUE.equals(biometric), (Function1) checked -> {
-            settings.saveBiometricLogin(scope, (Boolean) checked);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = SnapshotStateHelper.mutableStateOf(settings.biometricLogin());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState biometric = (MutableState) remembered;
+        SettingsUi.BiometricSettingRow((Boolean) biometric.getValue(), (Function1) checked -> {
+            biometric.setValue(checked);
+            settings.saveBiometricLogin((Boolean) checked);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
 

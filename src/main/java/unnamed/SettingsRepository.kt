@@ -6,11 +6,10 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.example.a5verst.data.model.NotificationSettings
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * The settings role of EventRepository: the settings screen's values in the app's "settings"
@@ -31,39 +30,26 @@ class SettingsRepository(private val store: DataStore<Preferences>) : EventRepos
         }, caseId))
     }
 
-    suspend fun language(): String = read(8).first() as String
+    /** Each read and write finishes before the screen goes on (the settings are a few small values). */
+    fun language(): String = runBlocking { read(8).first() as String }
 
-    suspend fun notificationSettings(): NotificationSettings = read(9).first() as NotificationSettings
+    fun notificationSettings(): NotificationSettings = runBlocking { read(9).first() as NotificationSettings }
 
     /** Whether login may use the fingerprint (the login screen's switch follows it). */
-    @JvmField
-    val biometricLogin: Flow<Any?> = read(5)
+    fun biometricLogin(): Boolean = runBlocking { read(5).first() as Boolean }
 
     /** Stores the language's code and makes it the app's locale. */
-    suspend fun saveLanguage(code: String) {
-        store.edit { it[EventRepository.keyString1] = code }
+    fun saveLanguage(code: String) {
+        runBlocking { store.edit { it[EventRepository.keyString1] = code } }
         applyLanguage(code)
     }
 
-    suspend fun saveNotificationSettings(settings: NotificationSettings) {
-        store.edit { it[EventRepository.keySettings] = EventRepository.formatSettings(settings) }
+    fun saveNotificationSettings(settings: NotificationSettings) {
+        runBlocking { store.edit { it[EventRepository.keySettings] = EventRepository.formatSettings(settings) } }
     }
 
-    suspend fun saveBiometricLogin(enabled: Boolean) {
-        store.edit { it[EventRepository.keyBoolean1] = enabled }
-    }
-
-    /** The save functions, launched in the settings screen's scope. */
-    fun saveLanguage(scope: CoroutineScope, code: String) {
-        scope.launch { saveLanguage(code) }
-    }
-
-    fun saveNotificationSettings(scope: CoroutineScope, settings: NotificationSettings) {
-        scope.launch { saveNotificationSettings(settings) }
-    }
-
-    fun saveBiometricLogin(scope: CoroutineScope, enabled: Boolean) {
-        scope.launch { saveBiometricLogin(enabled) }
+    fun saveBiometricLogin(enabled: Boolean) {
+        runBlocking { store.edit { it[EventRepository.keyBoolean1] = enabled } }
     }
 
     companion object {

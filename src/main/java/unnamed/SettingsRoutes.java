@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * The settings, about and help screens as the navigation graph's routes ("settings", "about",
- * "help") show them; the settings screen's repository is remembered, its download state is the
- * app's one (SettingsState.app, which the parks screen's download reports to).
+ * The settings and help screens as the navigation graph's routes ("settings", "help") show them;
+ * the settings screen's repository is remembered, and its download state is the activity's
+ * SettingsState view model (the one the parks screen's download reports to).
  */
 public final class SettingsRoutes {
     private SettingsRoutes() {
@@ -15,15 +17,13 @@ public final class SettingsRoutes {
 
     public static void settings(Navigator navigator, Composer composer) {
         Object repository = composer.rememberedValue();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         if (repository == ComposerConstants.EMPTY) {
-            repository = new SettingsRepository((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            repository = new SettingsRepository(context);
             composer.updateRememberedValue(repository);
         }
-        SettingsUi.SettingsScreen(navigator, (EventRepository) repository, SettingsState.app, composer, 0);
-    }
-
-    public static void about(Navigator navigator, Composer composer) {
-        ToastHelper.showAboutScreen(navigator, (UiComposer) composer, 0);
+        SettingsState state = new ViewModelProvider((ViewModelStoreOwner) context).get(SettingsState.class);
+        SettingsUi.SettingsScreen(navigator, (EventRepository) repository, state, composer, 0);
     }
 
     public static void help(Navigator navigator, Composer composer) {

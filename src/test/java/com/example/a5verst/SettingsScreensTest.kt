@@ -2,12 +2,11 @@ package com.example.a5verst
 
 import android.content.Intent
 import android.os.Looper
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,15 +31,6 @@ class SettingsScreensTest {
         screen.flush()
     }
 
-    /** Lets the DataStore's reads and writes (on their own threads) and the recompositions after them finish. */
-    private fun waitFor(times: Int = 100, done: () -> Boolean) {
-        for (i in 0 until times) {
-            settle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     private fun tap(text: String) {
         screen.click(text)
         settle()
@@ -52,7 +42,6 @@ class SettingsScreensTest {
     @Test
     fun settingsChosenOnTheScreenStandInANewActivity() {
         open("settings")
-        waitFor(10) { false }
         assertEquals("Русский", screen.find("Русский").value)
         assertEquals(true, switchOf("Советы по бегу"))
         assertEquals(false, switchOf("Вход по биометрии"))
@@ -64,19 +53,16 @@ class SettingsScreensTest {
         tap("English")
         tap("Советы по бегу")
         tap("Вход по биометрии")
-        val stored = SettingsRepository(activity)
-        waitFor { runBlocking { stored.language() == "en" && stored.biometricLogin.first() == true } }
         activity.finish()
 
         open("settings")
-        waitFor { screen.find("English") != null }
         assertEquals("English", screen.find("English").value)
         assertEquals(false, switchOf("Советы по бегу"))
         assertEquals(true, switchOf("Вход по биометрии"))
-        runBlocking {
-            assertFalse(stored.notificationSettings().runningTips)
-            assertEquals(true, stored.biometricLogin.first())
-        }
+        val stored = SettingsRepository(activity)
+        assertEquals("en", stored.language())
+        assertFalse(stored.notificationSettings().runningTips)
+        assertTrue(stored.biometricLogin())
     }
 
     @Test
