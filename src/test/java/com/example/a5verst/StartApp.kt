@@ -23,8 +23,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
+import unnamed.BarcodeScannerDevice
 import unnamed.ComposeHost
 import unnamed.Launcher
+import unnamed.NearbyClient
 
 /**
  * The start command (see README): starts the launcher activity and prints each screen as text,
@@ -130,6 +132,12 @@ class StartApp {
             }
             step.startsWith("hold ") -> screen!!.longClick(step.removePrefix("hold "))
             step.startsWith("pick=") -> pickedFile = File(step.removePrefix("pick=")).absoluteFile
+            step.startsWith("peer=") -> NearbyClient.peer(step.removePrefix("peer="))
+            step.startsWith("receive=") -> {
+                check(NearbyClient.receive(File(step.removePrefix("receive=")).absoluteFile)) { "no phone is connected" }
+                repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+            }
+            step.startsWith("scan=") -> check(BarcodeScannerDevice.decode(step.removePrefix("scan="))) { "no scanner open" }
             '=' in step -> screen!!.type(step.substringBefore('='), step.substringAfter('='))
             else -> screen!!.click(step)
         }
