@@ -4,8 +4,8 @@ import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.coroutines.Continuation
 
 /**
- * The session-store edit made after a successful login with "remember me" off.
- * Kind 3: forgets a remembered ID and password.
+ * The session-store edit made after a successful login with "remember me" off, and at logout.
+ * Kind 3: forgets a remembered login (the flag and the encrypted ID and password).
  */
 class ClearLoginCall(
     @JvmField val arity: Int,
@@ -15,9 +15,8 @@ class ClearLoginCall(
     override suspend fun invoke(prefs: MutablePreferences) {
         when (kind) {
             3 -> {
-                prefs.remove(SaveLoginCall.SAVED_USERNAME)
-                prefs.remove(SaveLoginCall.SAVED_PASSWORD)
                 prefs.remove(SaveLoginCall.REMEMBER_ME)
+                ClearTransform(2, null, 0).invoke(prefs)
             }
             else -> throw IllegalStateException("ClearLoginCall: no body for kind $kind")
         }

@@ -4,11 +4,14 @@ import android.content.Context
 
 /**
  * The user's session as the login view model holds it: [store] is the app's preferences
- * DataStore, where a remembered login is kept.
+ * DataStore; [credentials] the encrypted store of a remembered login (enc_username/enc_password,
+ * AES/GCM under the AndroidKeyStore key), made on first use.
  */
 class DownloadProgress(context: Context) {
     @JvmField
     val store: PreferenceStore = DataStoreProvider.of(context)
+
+    val credentials: ResourceHolder by lazy { ResourceHolder(context.applicationContext, 0) }
 
     /** The context the holder was made with; a tile download's toast is shown in it. */
     @JvmField

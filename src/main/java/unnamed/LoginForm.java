@@ -25,8 +25,8 @@ public final class LoginForm {
         boolean biometricAvailable = (Boolean) FlowStates.collectAsState(preference.available, composer).getValue();
         boolean biometricEnabled = (Boolean) FlowStates.collectAsState(preference.enabled, composer).getValue();
         boolean busy = loading || loggingIn;
-        // The button works once both fields hold something; the view model checks the ID's form.
-        boolean loginEnabled = !busy && !id.trim().isEmpty() && !password.isEmpty();
+        // The view model checks the fields, so the button works with them empty too.
+        boolean loginEnabled = !busy;
         String shownError = errorMessage != null ? errorMessage : (errorVisible ? "Ошибка входа" : null);
 
         IconButtons.iconButton(onNavigate, null, true, null, null, (Function2<Object, Object, Object>) (c, ch) -> {

@@ -3,14 +3,19 @@ package unnamed;
 import com.example.a5verst.data.model.LoginRequest;
 
 /**
- * Holds the login form's state as a flow the screen collects.
+ * The login form's state flow as the auth flow reads it: the login view model's own state
+ * (LoginViewModel.mutableState, one flow of LoginUiState).
  */
 public final class LoginFormHolder {
-    public final LapFlow channel = ChannelFactory.create(new LoginFormState("", "", false, null, false, false, false, null, false));
+    public final LapFlow channel;
+
+    public LoginFormHolder(LapFlow channel) {
+        this.channel = channel;
+    }
 
     /** The login request for the ID and password now in the form. */
     public LoginRequest toRequest() {
-        LoginFormState state = (LoginFormState) channel.getValue();
+        LoginUiState state = (LoginUiState) channel.getValue();
         return new LoginRequest(state.username, state.password);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The login button: sends the ID and password now in the form; after a successful login [onLogin]
- * gets the ID and password.
+ * The login button: sends the ID and password now in the form, keeping the login for the next
+ * start when "remember me" is ticked. After a successful login, once the screen's result effect
+ * has acted on it (the login is no longer under way), [onLogin] gets the ID and password.
  */
 class LoginSubmitAction(
     @JvmField val viewModel: LoginViewModel,
@@ -15,14 +17,17 @@ class LoginSubmitAction(
 ) : Callback {
     override fun invoke(): Any {
         val request = viewModel.buildLoginRequest()
+        screenState.autoLoginPromptFlow.value = viewModel.mutableState.value.rememberCredentials
         screenState.setLoggingIn(true)
         scope.launch {
-            val ok = try {
-                viewModel.login(request)
+            var ok = false
+            try {
+                ok = viewModel.login(request)
             } finally {
-                screenState.setLoggingIn(false)
+                if (!ok) screenState.setLoggingIn(false)
             }
-            if (ok) onLogin?.invoke(request.username, request.password)
+            screenState.loggingInFlow.first { !it }
+            onLogin?.invoke(request.username, request.password)
         }
         return Unit
     }

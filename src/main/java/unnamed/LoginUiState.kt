@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * What the login screen shows: the participant ID ("A" + digits) and password typed so far, the
- * request in flight, the error text, whether the last login succeeded, and the saved-login flags.
+ * request in flight, the error text, whether the last login succeeded (LoginFormState.valid), and
+ * the saved-login flags.
  */
 data class LoginUiState(
     @JvmField val username: String,
@@ -17,7 +18,7 @@ data class LoginUiState(
     @JvmField val message: String?,
     /** Saved credentials were found: the screen offers to log in with them. */
     @JvmField val autoLoginPromptVisible: Boolean
-) {
+) : LoginFormState(isLoginSuccessful) {
     /** The participant ID under the name the login screen reads. */
     @JvmField val id: String = username
 
@@ -26,7 +27,4 @@ data class LoginUiState(
 
     /** Whether the last login succeeded (the login screen's result effect is keyed on it). */
     @JvmField val loginSucceeded: Boolean? = isLoginSuccessful
-
-    /** The entered credentials passed the login (the auth flow's name for it). */
-    @JvmField val valid: Boolean = isLoginSuccessful
 }

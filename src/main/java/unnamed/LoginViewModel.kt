@@ -2,7 +2,6 @@ package unnamed
 
 import android.util.Log
 import com.example.a5verst.data.model.LoginRequest
-import kotlin.Pair
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -123,8 +122,8 @@ class LoginViewModel(
     /** Whether the password field shows the password (the eye icon toggles it). */
     val passwordVisible = MutableStateFlow(false)
 
-    /** The "log in with fingerprint" switch and whether this device offers it. */
-    val biometricPreference = BiometricPreference(false, false)
+    /** The "log in with fingerprint" switch (the stored setting) and whether this device offers it. */
+    val biometricPreference = BiometricPreference(session.store, ViewModelScopes.scopeOf(this))
 
     private inline fun update(change: (LoginUiState) -> LoginUiState) {
         while (true) {
@@ -159,7 +158,7 @@ class LoginViewModel(
         update { it.copy(autoLoginPromptVisible = false) }
         ViewModelScopes.scopeOf(this).launch {
             val saved = savedLogin() ?: return@launch
-            update { it.copy(username = saved.first, password = saved.second, rememberCredentials = true) }
+            update { it.copy(username = saved.username, password = saved.password, rememberCredentials = true) }
             login(buildLoginRequest())
         }
     }
@@ -168,23 +167,26 @@ class LoginViewModel(
     fun handleAutoLoginCancellation() = update { it.copy(autoLoginPromptVisible = false) }
 
     /**
-     * The fingerprint button: with the switch on and a remembered login, logs in with it (the
-     * device's fingerprint check stands before this); otherwise says why not.
+     * The fingerprint button: with the switch on, the device's fingerprint prompt; once it
+     * succeeds, the remembered login (the encrypted store) logs in. A failed check says so.
      */
     fun handleBiometricLogin() {
         if (!biometricPreference.enabled.value) {
             showMessage("Вход по отпечатку выключен")
             return
         }
-        ViewModelScopes.scopeOf(this).launch {
-            val saved = savedLogin()
-            if (saved == null) {
-                showMessage("Сначала войдите с паролем и включите «Запомнить меня»")
-                return@launch
+        BiometricPrompt.authenticate({
+            ViewModelScopes.scopeOf(this).launch {
+                val saved = savedLogin()
+                if (saved == null) {
+                    showMessage("Сначала войдите с паролем и включите «Запомнить меня»")
+                    return@launch
+                }
+                update { it.copy(username = saved.username, password = saved.password) }
+                login(buildLoginRequest())
             }
-            update { it.copy(username = saved.first, password = saved.second) }
-            login(buildLoginRequest())
-        }
+            kotlin.Unit
+        }, Callback2(5, this))
     }
 
     /** "Forgot ID?" (0) and "Forgot password?" (1): how to get them back. */
@@ -196,12 +198,9 @@ class LoginViewModel(
     }
 
     /** The remembered ID and password, when "remember me" was on at the last login. */
-    private suspend fun savedLogin(): Pair<String, String>? {
+    suspend fun savedLogin(): LoginRequest? {
         val prefs = (session.store as PreferenceStore).data.first()
         if (prefs[SaveLoginCall.REMEMBER_ME] != true) return null
-        val username = prefs[SaveLoginCall.SAVED_USERNAME]
-        val password = prefs[SaveLoginCall.SAVED_PASSWORD]
-        if (username.isNullOrBlank() || password.isNullOrBlank()) return null
-        return username to password
+        return session.credentials.loadCredentials()
     }
 }

@@ -2,12 +2,12 @@ package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.Continuation
 
 /**
  * The session-store edit made after a successful login with "remember me" on.
- * Kind 2: keeps the ID and password and marks the login as remembered.
+ * Kind 2: marks the login as remembered; the ID and password themselves are kept encrypted by
+ * the credential store (ResourceHolder.saveCredentials, after the login's result is acted on).
  */
 class SaveLoginCall(
     @JvmField val username: String,
@@ -17,23 +17,13 @@ class SaveLoginCall(
 ) : suspend (MutablePreferences) -> kotlin.Unit {
     override suspend fun invoke(prefs: MutablePreferences) {
         when (kind) {
-            2 -> {
-                prefs[SAVED_USERNAME] = username
-                prefs[SAVED_PASSWORD] = password
-                prefs[REMEMBER_ME] = true
-            }
+            2 -> prefs[REMEMBER_ME] = true
             else -> throw IllegalStateException("SaveLoginCall: no body for kind $kind")
         }
     }
 
     companion object {
-        /** The session store's keys for the remembered login. */
-        @JvmField
-        val SAVED_USERNAME = stringPreferencesKey("saved_username")
-
-        @JvmField
-        val SAVED_PASSWORD = stringPreferencesKey("saved_password")
-
+        /** Whether "remember me" was on at the last login. */
         @JvmField
         val REMEMBER_ME = booleanPreferencesKey("remember_me")
     }

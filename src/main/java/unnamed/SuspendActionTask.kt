@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Background actions with two captured values, picked by kind.
- * Kind 9 (after a login with both options on): remembers the login's ID and password in the
- * session store (see [SaveLoginCall]) and marks the login as remembered.
+ * Kind 9 (after a login kept for the next start): saves the login's ID and password in the
+ * encrypted credential store (ResourceHolder.saveCredentials) and marks the login as remembered.
  */
 class SuspendActionTask(
     @JvmField val first: Any?,
@@ -20,10 +20,7 @@ class SuspendActionTask(
             9 -> {
                 val viewModel = first as AuthViewModel
                 val request = second as LoginRequest
-                DataSource.edit(
-                    viewModel.session.store as PreferenceStore,
-                    SaveLoginCall(request.username, request.password, null, 2)
-                )
+                viewModel.session.credentials.saveCredentials(request)
                 viewModel.rememberedLogin.set(null, true)
             }
             else -> throw IllegalStateException("SuspendActionTask: no body for kind $kind")
