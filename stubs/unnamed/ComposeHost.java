@@ -116,10 +116,15 @@ public final class ComposeHost {
         return root.find(text);
     }
 
-    /** Taps the node showing the text (or its nearest clickable ancestor). */
+    /** Taps the node showing the text (or its nearest clickable ancestor, or the switch its row labels). */
     public void click(String text) {
         UiNode node = require(text);
         Object handler = node.clickHandler();
+        if (handler == null && node.parent != null) {
+            for (UiNode sibling : node.parent.children) {
+                if (sibling.onClick != null && sibling.enabled && sibling.checked != null) handler = sibling.onClick;
+            }
+        }
         if (handler == null) throw new IllegalStateException("nothing to click at: " + node.describe());
         ((kotlin.jvm.functions.Function0<?>) handler).invoke();
         flush();

@@ -26,6 +26,7 @@ class LoginSubmitAction(
             } finally {
                 if (!ok) screenState.setLoggingIn(false)
             }
+            if (!ok) return@launch
             screenState.loggingInFlow.first { !it }
             onLogin?.invoke(request.username, request.password)
         }
