@@ -19,7 +19,8 @@ public class AppViewModelFactory implements ViewModelFactory {
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass) {
         if (modelClass.isAssignableFrom(LoginViewModel.class)) {
-            return (T) new LoginViewModel(new LoginRepository(new ApiRepository(null, context).baseUrl()), new DownloadProgress(context));
+            DownloadProgress session = new DownloadProgress(context);
+            return (T) new LoginViewModel(new LoginRepository(new ApiRepository(null, context).baseUrl(), session), session);
         }
         if (modelClass.isAssignableFrom(AuthScreenState.class)) {
             return (T) new AuthScreenState(new DownloadProgress(context));

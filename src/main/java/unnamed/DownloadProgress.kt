@@ -1,5 +1,6 @@
 package unnamed
 
+import android.appwidget.AppWidgetManager
 import android.content.Context
 
 /**
@@ -12,6 +13,20 @@ class DownloadProgress(context: Context) {
     val store: PreferenceStore = DataStoreProvider.of(context)
 
     val credentials: ResourceHolder by lazy { ResourceHolder(context.applicationContext, 0) }
+
+    private val appContext: Context = context.applicationContext
+
+    /**
+     * After a login: the runner's ID is kept for the home-screen widget ([EventRepository.USER_ID])
+     * and the app's widgets are drawn again. A null [userId] (logout) removes it.
+     */
+    suspend fun signedIn(userId: String?) {
+        DataSource.edit(store) { if (userId == null) it.remove(EventRepository.USER_ID) else it[EventRepository.USER_ID] = userId }
+        val manager = AppWidgetManager.getInstance(appContext) ?: return
+        val ids = manager.getInstalledProvidersForPackage(appContext.packageName, null)
+            .flatMap { manager.getAppWidgetIds(it.provider).toList() }
+        updateWidgets(appContext, ids.toIntArray(), manager)
+    }
 
     /** The context the holder was made with; a tile download's toast is shown in it. */
     @JvmField

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
  * Refresh tasks launched in a view model's scope, picked by kind.
  * Kind 4 (after a login): reads from the session store whether a login is remembered and
  * publishes it in the auth view model's rememberedLogin.
- * Kind 5 (logout): forgets the remembered login (ClearLoginCall) in the session store.
+ * Kind 5 (logout): forgets the remembered login (ClearLoginCall) and the widget's runner ID.
  */
 class SuspendRefreshTask(
     @JvmField val target: Any?,
@@ -22,7 +22,11 @@ class SuspendRefreshTask(
                 val prefs = (viewModel.session.store as PreferenceStore).data.first()
                 viewModel.rememberedLogin.set(null, prefs[SaveLoginCall.REMEMBER_ME] == true)
             }
-            5 -> DataSource.edit((target as AuthViewModel).session.store, ClearLoginCall(2, null, 3))
+            5 -> {
+                val session = (target as AuthViewModel).session
+                DataSource.edit(session.store, ClearLoginCall(2, null, 3))
+                session.signedIn(null)
+            }
             else -> throw IllegalStateException("SuspendRefreshTask: no body for kind $kind")
         }
     }
