@@ -182,7 +182,7 @@ class LoginViewModel(
                     showMessage("Сначала войдите с паролем и включите «Запомнить меня»")
                     return@launch
                 }
-                update { it.copy(username = saved.username, password = saved.password) }
+                update { it.copy(username = saved.username, password = saved.password, rememberCredentials = true) }
                 login(buildLoginRequest())
             }
             kotlin.Unit
