@@ -20,7 +20,7 @@ public class AppViewModelFactory implements ViewModelFactory {
     public <T extends ViewModel> T create(Class<T> modelClass) {
         if (modelClass.isAssignableFrom(LoginViewModel.class)) {
             DownloadProgress session = new DownloadProgress(context);
-            return (T) new LoginViewModel(new LoginRepository(new ApiRepository(null, context).baseUrl(), session), session);
+            return (T) new LoginViewModel(new LoginRepository(ApiRepository.baseUrl(context), session), session);
         }
         if (modelClass.isAssignableFrom(AuthScreenState.class)) {
             return (T) new AuthScreenState(new DownloadProgress(context));

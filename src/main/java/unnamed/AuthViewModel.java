@@ -19,9 +19,10 @@ public class AuthViewModel extends BaseViewModel {
         return flow.getValue() == LoginState.LOGGED_IN;
     }
 
-    /** Logout: signed out, and the remembered login (ID and password) forgotten. */
+    /** Logout: signed out, the token dropped, and the remembered login (ID and password) forgotten. */
     public void logout() {
         flow.setValue(LoginState.LOGGED_OUT);
+        NrmsServiceHolder.setToken(null);
         rememberedLogin.setValue(false);
         Coroutines.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, null, new SuspendRefreshTask(this, null, 5), 2);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import com.example.a5verst.data.model.LoginRequest
 import kotlinx.coroutines.CancellationException
 
@@ -11,6 +12,9 @@ class LoginRepository(private val api: LoginApi, private val session: DownloadPr
     constructor(baseUrl: String) : this(LoginApi.create(baseUrl))
 
     constructor(baseUrl: String, session: DownloadProgress) : this(LoginApi.create(baseUrl), session)
+
+    /** The backend at the "api_settings"/"base_url" setting. */
+    constructor(context: Context) : this(ApiRepository.baseUrl(context))
 
     /** [ApiSuccess] with the LoginResponse (its token), or [ApiError] with the HTTP or network error. */
     suspend fun login(request: LoginRequest): ApiResult =
