@@ -6,7 +6,13 @@ import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import unnamed.AppViewModelFactory
+import unnamed.AuthScreenState
 import unnamed.ComposeHost
+import unnamed.ContentScope
+import unnamed.LoginScreenRenderer
+import unnamed.SlideTarget
+import unnamed.TwoArgFunction
 import unnamed.Composer
 import unnamed.DrawerModel
 import unnamed.ExchangeScreens
@@ -84,7 +90,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         "stopwatch" to empty,
         "organizer_event_select" to empty,
         "organizer_home" to empty,
-        "login" to empty,
+        "login" to { composer, _ -> LoginScreenRenderer(AppViewModelFactory(this), AuthScreenState.of(this, this), navigator, TwoArgFunction<Any?, Any?, Any?> { _, _ -> navigator.popBackStack() }).invoke(ContentScope.INSTANCE, object : SlideTarget {}, composer, 0) },
         "profile" to empty,
         "achievements" to empty,
         "athlete/{id}" to empty,

@@ -23,8 +23,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
+import unnamed.BiometricPrompt
 import unnamed.ComposeHost
 import unnamed.Launcher
+import unnamed.UiNode
 
 /**
  * The start command (see README): starts the launcher activity and prints each screen as text,
@@ -121,7 +123,10 @@ class StartApp {
         val screen = ComposeHost.of(activity)
         when {
             step == "back" -> activity.onBackPressed()
-            step == "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            step == "wait" -> {
+                Thread.sleep(2000) // background work (the backend calls) takes real time
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            }
             step == "deny" -> denyNext = true
             step == "restart" -> {
                 activity.finish()
@@ -130,6 +135,12 @@ class StartApp {
             }
             step.startsWith("hold ") -> screen!!.longClick(step.removePrefix("hold "))
             step.startsWith("pick=") -> pickedFile = File(step.removePrefix("pick=")).absoluteFile
+            step == "finger" || step == "finger-fail" || step == "finger-cancel" -> {
+                BiometricPrompt.nextAnswer = BiometricPrompt.Answer.valueOf(step.substringAfter('-', "success").uppercase())
+                fun button(node: UiNode): UiNode? = if (node.image == "Filled.Fingerprint") node else node.children.firstNotNullOfOrNull(::button)
+                val handler = button(screen!!.root)?.clickHandler() ?: throw IllegalStateException("no fingerprint button")
+                (handler as () -> Any?).invoke()
+            }
             '=' in step -> screen!!.type(step.substringBefore('='), step.substringAfter('='))
             else -> screen!!.click(step)
         }
