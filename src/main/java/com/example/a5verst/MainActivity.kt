@@ -23,6 +23,7 @@ import unnamed.NavigationDrawers
 import unnamed.ScreenNavigator
 import unnamed.SettingsStore
 import unnamed.StatsState
+import unnamed.StopwatchScreens
 import unnamed.StoryScreens
 import unnamed.ToastHelper
 import unnamed.UiComposer
@@ -86,8 +87,8 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         },
         "news_feed" to empty,
         "story_generator" to { composer, _ -> StoryScreens.StatsContent(stats, composer as Composer, 0) },
-        "scanner" to empty,
-        "stopwatch" to empty,
+        "scanner" to { composer, _ -> StopwatchScreens.scanner(navigator, composer as Composer) },
+        "stopwatch" to { composer, _ -> StopwatchScreens.stopwatch(navigator, composer as Composer) },
         "organizer_event_select" to empty,
         "organizer_home" to empty,
         "login" to { composer, _ -> LoginScreenRenderer(AppViewModelFactory(this), AuthScreenState.of(this, this), navigator, TwoArgFunction<Any?, Any?, Any?> { _, _ -> navigator.popBackStack() }).invoke(ContentScope.INSTANCE, object : SlideTarget {}, composer, 0) },

@@ -23,9 +23,11 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
+import unnamed.BarcodeScannerDevice
 import unnamed.BiometricPrompt
 import unnamed.ComposeHost
 import unnamed.Launcher
+import unnamed.NearbyClient
 import unnamed.UiNode
 
 /**
@@ -141,6 +143,12 @@ class StartApp {
                 val handler = button(screen!!.root)?.clickHandler() ?: throw IllegalStateException("no fingerprint button")
                 (handler as () -> Any?).invoke()
             }
+            step.startsWith("peer=") -> NearbyClient.peer(step.removePrefix("peer="))
+            step.startsWith("receive=") -> {
+                check(NearbyClient.receive(File(step.removePrefix("receive=")).absoluteFile)) { "no phone is connected" }
+                repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+            }
+            step.startsWith("scan=") -> check(BarcodeScannerDevice.decode(step.removePrefix("scan="))) { "no scanner open" }
             '=' in step -> screen!!.type(step.substringBefore('='), step.substringAfter('='))
             else -> screen!!.click(step)
         }
