@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,8 +24,8 @@ class BiometricPreference(private val store: PreferenceStore, private val scope:
     }
 
     companion object {
-        /** The stored biometric login setting. */
+        /** The stored biometric login setting (the settings screen's key). */
         @JvmField
-        val KEY = booleanPreferencesKey("biometric_enabled")
+        val KEY = EventRepository.keyBoolean1
     }
 }
