@@ -10,7 +10,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.example.a5verst.data.news.AppDatabase
+import unnamed.AppViewModelFactory
+import unnamed.AuthScreenState
 import unnamed.ComposeHost
+import unnamed.ContentScope
+import unnamed.LoginScreenRenderer
+import unnamed.SlideTarget
+import unnamed.TwoArgFunction
 import unnamed.Composer
 import unnamed.DrawerModel
 import unnamed.ExchangeScreens
@@ -97,7 +103,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         "stopwatch" to { composer, _ -> StopwatchScreens.stopwatch(navigator, composer as Composer) },
         "organizer_event_select" to empty,
         "organizer_home" to empty,
-        "login" to empty,
+        "login" to { composer, _ -> LoginScreenRenderer(AppViewModelFactory(this), AuthScreenState.of(this, this), navigator, TwoArgFunction<Any?, Any?, Any?> { _, _ -> navigator.popBackStack() }).invoke(ContentScope.INSTANCE, object : SlideTarget {}, composer, 0) },
         "profile" to empty,
         "achievements" to empty,
         "athlete/{id}" to empty,

@@ -26,9 +26,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
 import unnamed.BarcodeScannerDevice
+import unnamed.BiometricPrompt
 import unnamed.ComposeHost
 import unnamed.Launcher
 import unnamed.NearbyClient
+import unnamed.UiNode
 
 /**
  * The start command (see README): starts the launcher activity and prints each screen as text,
@@ -140,7 +142,10 @@ class StartApp {
         val screen = ComposeHost.of(activity)
         when {
             step == "back" -> activity.onBackPressed()
-            step == "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            step == "wait" -> {
+                Thread.sleep(2000) // background work (the backend calls) takes real time
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            }
             step == "deny" -> denyNext = true
             step == "server-stop" -> backend.BackendServer.stop()
             step == "add-news" -> backend.BackendServer.add("news", buildJsonObject {
@@ -154,6 +159,12 @@ class StartApp {
             }
             step.startsWith("hold ") -> screen!!.longClick(step.removePrefix("hold "))
             step.startsWith("pick=") -> pickedFile = File(step.removePrefix("pick=")).absoluteFile
+            step == "finger" || step == "finger-fail" || step == "finger-cancel" -> {
+                BiometricPrompt.nextAnswer = BiometricPrompt.Answer.valueOf(step.substringAfter('-', "success").uppercase())
+                fun button(node: UiNode): UiNode? = if (node.image == "Filled.Fingerprint") node else node.children.firstNotNullOfOrNull(::button)
+                val handler = button(screen!!.root)?.clickHandler() ?: throw IllegalStateException("no fingerprint button")
+                (handler as () -> Any?).invoke()
+            }
             step.startsWith("peer=") -> NearbyClient.peer(step.removePrefix("peer="))
             step.startsWith("receive=") -> {
                 check(NearbyClient.receive(File(step.removePrefix("receive=")).absoluteFile)) { "no phone is connected" }
