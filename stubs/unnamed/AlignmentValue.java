@@ -2,7 +2,7 @@
 // app's code gives one.
 package unnamed;
 
-public final class AlignmentValue implements HorizontalAlignment, VerticalAlignment, AlignmentHorizontal, AlignmentVertical, VerticalArrangement, jo, jx, kx, lx, BoxAlignment, AxisAlignment, HorizontalArrangement, HorizontalOrVertical, CenterArrangement, AlignmentBox {
+public final class AlignmentValue implements HorizontalAlign, HorizontalAlignment, VerticalAlignment, AlignmentHorizontal, AlignmentVertical, VerticalArrangement, jo, jx, kx, lx, BoxAlignment, AxisAlignment, HorizontalArrangement, HorizontalOrVertical, CenterArrangement, AlignmentBox {
     public final String name;
 
     public AlignmentValue(String name) {

@@ -10,6 +10,7 @@ public final class Alignments {
     public static final AlignmentValue start = new AlignmentValue("Start");
     public static final AlignmentValue START = start;
     public static final AlignmentValue TOP = top;
+    public static final AlignmentValue VERTICAL = top;
     public static final AlignmentValue a = start;
     public static final AlignmentValue c = top;
     public static final AlignmentValue TOP_START = Alignment.BOX_ALIGNMENT;

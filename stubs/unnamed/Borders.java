@@ -9,6 +9,11 @@ public final class Borders {
         return new Border(width, color);
     }
 
+    /** BorderStroke(width, color) under another name. */
+    public static Border border(float width, long color) {
+        return of(width, color);
+    }
+
     /** Modifier.border(width, color, shape) */
     public static Modifier2 border(Modifier modifier, float width, long color, Object shape) {
         return ModifierChain.plus(modifier, "border(" + width + ")");

@@ -2,7 +2,24 @@
 package unnamed;
 
 public final class ColorValue {
+    /** Color.White. */
+    public static final long WHITE = of(0xFFFFFFFFL);
+
+    /** The boxed Color (a list of colours holds these). */
+    public final long value;
+
     private ColorValue() {
+        this(0L);
+    }
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
 
     public static long of(long argb) {

@@ -18,6 +18,11 @@ public final class ModifierHelper {
         return ModifierChain.plus(modifier, factory);
     }
 
+    /** then(element built by the factory lambda) under another name: kept in the chain as b does. */
+    public static Modifier2 withElement(Modifier modifier, Object factory) {
+        return b(modifier, factory);
+    }
+
     /** Modifier.semantics(properties): the semantics block is kept in the chain, not run. */
     public static Modifier2 semantics(Modifier modifier, Object properties) {
         return ModifierChain.plus(modifier, "semantics");

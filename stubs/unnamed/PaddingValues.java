@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues: four paddings in dp.
 package unnamed;
 
-public final class PaddingValues implements ls3, ContentPadding, FixedPadding {
+public class PaddingValues implements ls3, ContentPadding, FixedPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -12,6 +12,10 @@ public final class PainterResources {
         return "drawable/" + context.getResources().getResourceEntryName(id);
     }
 
+    public static Painter painter(int id, Composer composer) {
+        return painterResource(id, composer);
+    }
+
     public static Painter painterResource(int id, Composer composer) {
         return new Painter(load(id, composer));
     }

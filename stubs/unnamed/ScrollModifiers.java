@@ -20,6 +20,11 @@ public final class ScrollModifiers {
         return ModifierChain.plus(modifier, "verticalScroll");
     }
 
+    /** verticalScroll(state, enabled) under another name. */
+    public static Modifier2 scroll(Modifier modifier, ScrollPosition state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
     public static IntState rememberScroll(Composer composer) {
         return rememberScrollState(composer);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements MutableValue<Object>, dc3, ObservableState<Object>, MutableObservableState<Object>, MutableValueState<Object>, ValueState<Object>, ReadableValue<Object>, ObservedState, MutableState<Object> {
+public class SnapshotState implements MutableValue<Object>, dc3, ObservableState<Object>, MutableObservableState<Object>, MutableValueState<Object>, ValueState<Object>, ReadableValue<Object>, ObservedState, MutableState<Object>, MutableState2<Object> {
     private volatile Object value;
 
     public SnapshotState(Object value) {

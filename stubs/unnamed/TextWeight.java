@@ -10,4 +10,6 @@ public class TextWeight extends Colors {
 
     /** FontWeight.Bold under this name. */
     public static final TextWeight BOLD = new TextWeight(700);
+    public static final TextWeight TITLE = new TextWeight(800);
+    public static final TextWeight SUBTITLE = new TextWeight(500);
 }

@@ -2,7 +2,7 @@
 // kept (no text is measured or drawn). a is TextStyle.copy$default.
 package unnamed;
 
-public class tc5 extends TextStyle implements TextStyle2, TextStyleSpec, TextStyling {
+public class tc5 extends TextStyle2 implements TextStyleSpec, TextStyling {
     public final String name;
     public final Colors fontWeight;
 

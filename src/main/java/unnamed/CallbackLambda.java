@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Click callbacks that flip a flag state, picked by kind: 22 the stopwatch panel's reset button,
+ * Click callbacks picked by kind: 15 calls the callback it holds (an alert dialog's confirm button in
+ * ComposeContentLambda case 9); 22 the stopwatch panel's reset button,
  * which asks for confirmation by setting its dialog state.
  */
 public final class CallbackLambda implements Callback {
@@ -16,6 +17,9 @@ public final class CallbackLambda implements Callback {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
+        if (kind == 15) {
+            return ((Callback) target).invoke();
+        }
         if (kind == 22) {
             ((MutableState<Boolean>) target).setValue(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -32,6 +32,11 @@ public final class ClickHandler implements Callback {
         this(null, null, kind);
     }
 
+    /** ComposeContentLambda case 5's list content (kind 4) over a list state; nothing creates case 5 yet. */
+    public ClickHandler(int kind, State2 listState, Context context) {
+        this(context, (MutableState) listState, kind);
+    }
+
     /** A touch released on the view this handler listens to acts as a click. */
     public void onTouchReleased() {
         invoke();

@@ -29,8 +29,8 @@ public final class ComposableLambdas implements ComposableFunction3 {
 
     /** rememberComposableLambda under its own name (see composableLambda). */
     /** rememberComposableLambda under another name. */
-    public static UiLambda rememberLambda(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, block, composer);
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return new ComposableBlock(block, true, key);
     }
 
     public static UiLambda rememberComposableLambda(int key, Object block, Composer composer) {

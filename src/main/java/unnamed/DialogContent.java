@@ -18,6 +18,11 @@ public final class DialogContent implements Function2 {
     public final MutableValue endpointId;
     public final MutableValue transferInfo;
     public final MutableValue scanState;
+    /** Kind 3 (ComposeContentLambda case 9's alert dialog): the text it shows, and its states. */
+    public String text;
+    public MutableState2 state;
+    public State2 listState;
+    public int kind;
 
     public DialogContent(Launcher filePicker, NearbyClient client, String deviceName, ConnectionHandler connectionHandler,
             MutableValue statusText, MutableValue isConnecting, MutableValue peerName, MutableValue endpointId, MutableValue transferInfo,
@@ -34,6 +39,15 @@ public final class DialogContent implements Function2 {
         this.scanState = scanState;
     }
 
+    /** ComposeContentLambda case 9's dialog text (kind 3); nothing creates case 9 yet. */
+    public DialogContent(String text, MutableState2 state, State2 listState, int kind) {
+        this(null, null, null, null, null, null, null, null, null, null);
+        this.text = text;
+        this.state = state;
+        this.listState = listState;
+        this.kind = kind;
+    }
+
     private static void line(String text, long color, Composer composer) {
         TextViews.text(text, null, color, TextUnits.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
     }
@@ -41,6 +55,10 @@ public final class DialogContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         Composer composer = (Composer) composerArg;
+        if (kind == 3) {
+            line(text, ExchangeScreens.textColor, composer);
+            return Unit.INSTANCE;
+        }
         Layouts.column(null, (Function3<Object, Object, Object, Object>) (scope, columnComposer, columnChanged) -> {
             Composer column = (Composer) columnComposer;
             line("Это устройство: " + deviceName, ColorValues.MUTED_TEXT, column);

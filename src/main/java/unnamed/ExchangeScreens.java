@@ -603,6 +603,16 @@ public abstract class ExchangeScreens {
         }
     }
 
+    /** toolCard under the name ComposeContentLambda case 3 calls, which types the icon as ScreenState. */
+    public static final void exchangeItem(ScreenState icon, String title, String subtitle, Callback onClick, UiComposer composer, int changed) {
+        toolCard((IconImage) (Object) icon, title, subtitle, onClick, composer, changed);
+    }
+
+    /** bottomBar under the name ComposeContentLambda case 4 calls. */
+    public static final void exchangeList(List items, int selectedIndex, ComposeFunction1 onSelect, UiComposer composer, int changed) {
+        bottomBar(items, selectedIndex, onSelect::invoke, composer, changed);
+    }
+
     public static final void toolCard(IconImage icon, String title, String subtitle, Action0 onClick, UiComposer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(1107792046);

@@ -16,6 +16,11 @@ public final class a {
         return ModifierChain.plus(modifier, new ModifierChain.Clickable(onClick, enabled));
     }
 
+    /** background(brush, shape, alpha); bit 1 of the mask marks shape as defaulted, bit 2 alpha. */
+    public static Modifier2 a(Modifier modifier, Object brush, Object shape, int mask) {
+        return ModifierChain.plus(modifier, "background(" + brush + ")");
+    }
+
     /** background(color, shape) */
     public static Modifier2 b(Modifier modifier, long color, Object shape) {
         return ModifierChain.plus(modifier, "background(" + Long.toHexString(color >>> 32) + ")");

@@ -16,6 +16,7 @@ import unnamed.SettingsStore
 import unnamed.StatsState
 import unnamed.StoryScreens
 import unnamed.UiComposer
+import unnamed.WelcomeScreens
 
 /**
  * The app's one screen host: the navigation graph, starting at the main screen ("home").
@@ -39,11 +40,14 @@ class MainActivity : Activity() {
     private val screens: Map<String, (Any?, Any?) -> Any?> = mapOf(
         "home" to { composer, _ ->
             ExchangeScreens.mainScreen(navigator, settings, {}, null, newsPage, storyPage, composer as UiComposer, 0)
-        }
+        },
+        "welcome" to { composer, _ -> WelcomeScreens.welcome(navigator, composer as Composer) },
+        "onboarding" to { composer, _ -> WelcomeScreens.onboarding(composer as Composer) }
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (WelcomeScreens.isFirstRun(this)) navigator.backStack[0] = "welcome"
         ComponentActivityKt.setContent(this, null) { composer, _ ->
             NavHosts.NavHost(navigator, screens, composer as Composer)
             kotlin.Unit

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * The first run: the welcome screen (ComposeContentLambda's default body) is the start screen until
+ * "Позже" stores the first-run flag; "ВХОД" opens the login form and "РЕГИСТРАЦИЯ" the onboarding
+ * steps (ContentLambda2 kind 0).
+ */
+public final class WelcomeScreens {
+    private static final String PREFERENCES = "app_prefs";
+    private static final String FIRST_RUN_DONE = "first_run_done";
+
+    private WelcomeScreens() {
+    }
+
+    private static SharedPreferences preferences(Context context) {
+        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    /** True until the welcome screen's "Позже" has been tapped. */
+    public static boolean isFirstRun(Context context) {
+        return !preferences(context).getBoolean(FIRST_RUN_DONE, false);
+    }
+
+    private static Object remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static void welcome(Navigator navigator, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ScrollPosition scroll = (ScrollPosition) remember(composer, new ScrollPosition());
+        Callback login = () -> {
+            navigator.navigate("login");
+            return Unit.INSTANCE;
+        };
+        Callback register = () -> {
+            navigator.navigate("onboarding");
+            return Unit.INSTANCE;
+        };
+        Callback later = () -> {
+            preferences(context).edit().putBoolean(FIRST_RUN_DONE, true).apply();
+            navigator.backStack.clear();
+            navigator.navigate("home");
+            return Unit.INSTANCE;
+        };
+        new ComposeContentLambda(scroll, login, register, later).invoke(composer, 0);
+    }
+
+    public static void onboarding(Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        IntState step = (IntState) remember(composer, new IntState(0));
+        new ContentLambda2(context, step, 0).i(new PaddingValues(0F, 0F, 0F, 0F), composer, 0);
+    }
+}
