@@ -27,6 +27,8 @@ class MainActivityTest {
         assertTrue(splash.isFinishing)
         activity = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         screen = ComposeHost.of(activity)
+        // The first start shows the welcome screen; "Позже" leads to the main screen.
+        tap("Позже")
     }
 
     private fun tap(text: String) {
