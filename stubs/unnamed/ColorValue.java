@@ -1,25 +1,15 @@
-// Stand-in for Compose's Color(argb) factory and Color.luminance(), as the app's code names them.
+// Stand-in for Compose's Color(argb) factory and Color.luminance(), as the app's code names them;
+// an instance is a boxed packed colour (an animation target).
 package unnamed;
 
 public final class ColorValue {
     /** Color.White. */
     public static final long WHITE = of(0xFFFFFFFFL);
 
-    /** The boxed Color (a list of colours holds these). */
     public final long value;
-
-    private ColorValue() {
-        this(0L);
-    }
 
     public ColorValue(long value) {
         this.value = value;
-    }
-
-    /** color.copy(alpha = alpha). */
-    public static long withAlpha(float alpha, long color) {
-        long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
-        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
 
     public static long of(long argb) {
@@ -32,6 +22,12 @@ public final class ColorValue {
 
     public static long ofLong(long argb) {
         return of(argb);
+    }
+
+    /** Color.copy(alpha): the colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        long alphaBits = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (((color >>> 32) & 0xFFFFFFL) | (alphaBits << 24)) << 32;
     }
 
     /** Relative luminance (sRGB, WCAG) of a colour packed as Compose packs it. */

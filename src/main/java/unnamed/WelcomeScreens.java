@@ -48,8 +48,11 @@ public final class WelcomeScreens {
         };
         Callback later = () -> {
             preferences(context).edit().putBoolean(FIRST_RUN_DONE, true).apply();
-            navigator.backStack.clear();
-            navigator.navigate("home");
+            navigator.navigate("home", options -> {
+                ((NavOptionsSpec) options).popUpToRoute("welcome");
+                ((NavOptionsSpec) options).inclusive = true;
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         };
         new ComposeContentLambda(scroll, login, register, later).invoke(composer, 0);
