@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
+import unnamed.BarcodeScannerDevice
 import unnamed.ComposeHost
 import unnamed.Launcher
 
@@ -148,6 +149,7 @@ class StartApp {
             step == "widget" -> placeWidget()
             step.startsWith("hold ") -> screen!!.longClick(step.removePrefix("hold "))
             step.startsWith("pick=") -> pickedFile = File(step.removePrefix("pick=")).absoluteFile
+            step.startsWith("scan=") -> check(BarcodeScannerDevice.decode(step.removePrefix("scan="))) { "no scanner open" }
             '=' in step -> screen!!.type(step.substringBefore('='), step.substringAfter('='))
             else -> screen!!.click(step)
         }
