@@ -15,6 +15,7 @@ import unnamed.MediaModel
 import unnamed.NavHosts
 import unnamed.NavigationDrawers
 import unnamed.ScreenNavigator
+import unnamed.SettingsRoutes
 import unnamed.SettingsStore
 import unnamed.StatsState
 import unnamed.StopwatchScreens
@@ -92,9 +93,9 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         "athlete/{id}" to empty,
         "parks" to empty,
         "park_map" to empty,
-        "settings" to empty,
+        "settings" to { composer, _ -> SettingsRoutes.settings(navigator, composer as Composer) },
         "about" to { composer, _ -> ToastHelper.showAboutScreen(navigator, composer as UiComposer, 0) },
-        "help" to empty,
+        "help" to { composer, _ -> SettingsRoutes.help(navigator, composer as Composer) },
         "welcome" to { composer, _ -> WelcomeScreens.welcome(navigator, composer as Composer) },
         "onboarding" to { composer, _ -> WelcomeScreens.onboarding(composer as Composer) },
     )
