@@ -35,6 +35,7 @@ import unnamed.StopwatchScreens
 import unnamed.StoryScreens
 import unnamed.ToastHelper
 import unnamed.UiComposer
+import unnamed.WelcomeScreens
 
 /**
  * The app's one screen host: the navigation graph, starting at the main screen ("home"), whose top
@@ -43,7 +44,7 @@ import unnamed.UiComposer
  */
 class MainActivity : Activity(), ViewModelStoreOwner {
     /** The one navigator: every navigator name the screens cast to is a supertype of ScreenNavigator. */
-    val navigator = ScreenNavigator("home")
+    val navigator by lazy { ScreenNavigator(if (WelcomeScreens.isFirstRun(this)) "welcome" else "home") }
 
     override val viewModelStore = ViewModelStore()
 
@@ -112,7 +113,8 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         "settings" to { composer, _ -> SettingsRoutes.settings(navigator, composer as Composer) },
         "about" to { composer, _ -> ToastHelper.showAboutScreen(navigator, composer as UiComposer, 0) },
         "help" to { composer, _ -> SettingsRoutes.help(navigator, composer as Composer) },
-        "welcome" to empty,
+        "welcome" to { composer, _ -> WelcomeScreens.welcome(navigator, composer as Composer) },
+        "onboarding" to { composer, _ -> WelcomeScreens.onboarding(composer as Composer) },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
