@@ -14,6 +14,7 @@ class DecaySpec
 class FloatHolder {
     @JvmField
     var value = 0f
+    fun getFloat() = value
 }
 
 class ClampStep(limit: Float, holder: FloatHolder, scroller: Scroller, block: Any?, kind: Int)

@@ -1,5 +1,5 @@
 // Stand-in for a lazy list's item content (compile-only).
 package unnamed;
 
-public interface ItemContent {
+public interface ItemContent extends ItemsSnapshot {
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public abstract class ListLayoutInfo {
     public ListIndexRequest indexRequest;
+    public ListScrollPosition position;
 
     public abstract int pageSizeWithSpacing();
 

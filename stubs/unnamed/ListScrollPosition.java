@@ -3,4 +3,5 @@ package unnamed;
 
 public class ListScrollPosition {
     public ObservableState nearestRange;
+    public DerivedValue rangeState;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface OutlineShape {
+    /** Shape.createOutline(size, layoutDirection, density) (compile-only). */
+    default Object createOutline(long size, Object layoutDirection, Object density) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

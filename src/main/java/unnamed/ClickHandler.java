@@ -10,6 +10,8 @@ public final class ClickHandler implements Callback {
     public final Context context;
     public final MutableState state;
     public final int kind;
+    /** A library click handler's callback as SwitchedInvokable 12 calls it; no kind here sets it. */
+    public ComposeFunction1 onClick;
 
     public ClickHandler(Context context, MutableState state, int kind) {
         this.context = context;

@@ -21,7 +21,7 @@ public final class ContentHelper {
             UiNode image = Nodes.leaf(composer, "Image", null);
             image.image = attachment.getUrl();
             image.text = attachment.getType();
-            image.onClick = (Callback) () -> onClick.invoke(attachment);
+            image.onClick = new SwitchedInvokable(25, onClick, attachment);
         }
         Nodes.close(composer);
         composer.endGroup(false);

@@ -9,7 +9,8 @@ import java.util.List;
  * pager to its page.
  * <p>
  * The same class also holds click handlers (no arguments), picked by kind: 14 runs a card's action
- * and closes the card's menu state; 26 opens a news item's article through onOpen.
+ * and closes the card's menu state; 26 opens a news item's article through onOpen
+ * (SwitchedInvokable 26 holds that body).
  */
 public final class ContentLambda implements Function2<Object, Object, Object>, Callback {
     public final int kind;
@@ -76,11 +77,8 @@ public final class ContentLambda implements Function2<Object, Object, Object>, C
                 ((MutableState) second).setValue(Boolean.FALSE);
                 return nq5.a;
             }
-            case 26: {
-                com.example.a5verst.data.news.NewsItem item = (com.example.a5verst.data.news.NewsItem) second;
-                ((gt1) first).invoke(item.getArticleUrl());
-                return nq5.a;
-            }
+            case 26:
+                return new SwitchedInvokable(26, first, second).invoke();
             default:
                 throw new IllegalStateException("ContentLambda click kind " + kind);
         }

@@ -7,7 +7,7 @@ import com.example.a5verst.data.news.NewsItem;
  * One-argument callbacks picked by kind. 2: a tap on a news item's attachment opens the attachment
  * (its video if it has one, else its URL) through the news screen's onOpen.
  */
-public final class ListContent2 implements gt1 {
+public final class ListContent2 implements ComposeFunction1 {
     public final int kind;
     public final NewsItem item;
     public final gt1 onOpen;

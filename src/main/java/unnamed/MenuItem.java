@@ -6,9 +6,12 @@ package unnamed;
 public class MenuItem {
     public final String title;
     public final int id;
+    /** The id, under the name SwitchedInvokable 0 hands to the selection. */
+    public final int key;
 
     public MenuItem(String title, int id) {
         this.title = title;
         this.id = id;
+        this.key = id;
     }
 }

@@ -13,9 +13,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import okhttp3.internal.http2.Http2Connection;
-import okhttp3.internal.http2.Http2Stream;
-
 /**
  * Runs one of several actions chosen by variant. For each variant, first and second must hold the
  * types that branch casts them to, or invoke throws ClassCastException. Any variant without its
