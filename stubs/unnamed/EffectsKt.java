@@ -23,6 +23,11 @@ public final class EffectsKt {
         launchedEffect(composer, block, key);
     }
 
+    /** Compose's SideEffect: the stand-in runs it at once, as part of the composition. */
+    public static void sideEffect(Callback effect, Composer composer) {
+        effect.invoke();
+    }
+
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
     }

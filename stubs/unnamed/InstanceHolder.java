@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface InstanceHolder {
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) under this name (DpAnimationSpecs). */
+    static Object create(int capacity, int onBufferOverflow, Object onUndeliveredElement) {
+        return new EventChannel();
+    }
 }

@@ -25,4 +25,15 @@ public final class SnapshotStateHelper {
     public static SnapshotState collectAsValue(Object flow, Composer composer) {
         return collectAsState(flow, composer);
     }
+
+    /** Compose's rememberUpdatedState: a remembered state that holds the latest value. */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
+    }
 }

@@ -9,4 +9,8 @@ public final class VectorConverters {
 
     /** Int.VectorConverter (compile-only: the stand-in's animations keep their initial value). */
     public static final Object intConverter = "Int.VectorConverter";
+
+    /** Dp's and Float's converters (compile-only: nothing animates them). */
+    public static final TwoWayConverter DP_TO_VECTOR = new TwoWayConverter(null);
+    public static final TwoWayConverter FLOAT_TO_VECTOR = new TwoWayConverter(null);
 }

@@ -20,7 +20,7 @@ public abstract class DpAnimationSpecs {
     }
 
     public static final State2 animateDpAsState(float targetValue, FunctionSpec spec, String label, Composer composer, int $changed, int $default) {
-        AnimationSpec animationSpec;
+        MotionSpec animationSpec;
         // Bit 2 of $default means no spec was passed, so the shared defaultSpec is used instead.
         if(($default & 2) == 0) {
             animationSpec = spec;
@@ -51,7 +51,7 @@ public abstract class DpAnimationSpecs {
         return DpAnimationSpecs.animateValueAsState(target, VectorConverters.FLOAT_TO_VECTOR, animationSpec, threshold, label, composer, 24576, 0);
     }
 
-    public static final State2 animateValueAsState(Object targetValue, TwoWayConverter converter, AnimationSpec animationSpec, Float threshold, String label, Composer composer, int $changed, int $default) {
+    public static final State2 animateValueAsState(Object targetValue, TwoWayConverter converter, MotionSpec animationSpec, Float threshold, String label, Composer composer, int $changed, int $default) {
         if(($default & 8) != 0) {
             threshold = null;
         }

@@ -7,11 +7,16 @@ public final class ProgressSpec implements DurationSpec {
     public final float durationMs;
     public final Object easing;
     public final float startScale;
+    /** The start scale and duration under the names a spring spec's readers use (DpAnimationSpecs). */
+    public final float dampingRatio;
+    public final float stiffness;
 
     public ProgressSpec(float startScale, float durationMs, Object easing) {
         this.startScale = startScale;
         this.durationMs = durationMs;
         this.easing = easing;
+        this.dampingRatio = startScale;
+        this.stiffness = durationMs;
     }
 
     @Override
