@@ -7,6 +7,9 @@ public final class Arrangement {
 
     public static final AlignmentValue START = Alignments.start;
 
+    /** Kotlin's EmptyMap under this name (the type deserializer copy's map of no type parameters). */
+    public static final java.util.Map INSTANCE = EmptyMap.INSTANCE;
+
     /** ComposedModifierKt.materialize under this owner's name (see ModifierHelper). */
     public static Modifier2 materialize(Composer composer, Modifier modifier) {
         return ModifierHelper.materialize(composer, modifier);

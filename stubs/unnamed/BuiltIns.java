@@ -4,4 +4,9 @@ package unnamed;
 
 public interface BuiltIns extends im2 {
     ClassModel getClassByFqName(QualifiedName fqName);
+
+    /** getSuspendFunction(parameterCount), as the type deserializer copy calls it (compile-only). */
+    default ClassDescriptor getSuspendFunction(int parameterCount) {
+        throw new UnsupportedOperationException("SuspendFunction" + parameterCount);
+    }
 }

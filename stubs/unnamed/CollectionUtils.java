@@ -94,7 +94,7 @@ public final class CollectionUtils {
     }
 
     /** Kotlin's plus(Collection, Iterable): both in order, in a new list. */
-    public static java.util.List plus(java.util.Collection first, Iterable second) {
+    public static ArrayList plus(java.util.Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);
         for (Object item : second) result.add(item);
         return result;
@@ -126,5 +126,36 @@ public final class CollectionUtils {
     public static Object removeLast(java.util.List list) {
         if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
         return list.remove(list.size() - 1);
+    }
+
+    /** toList (see d0). */
+    public static java.util.List toList(Iterable iterable) {
+        return d0(iterable);
+    }
+
+    /** asIterable: the collection itself. */
+    public static Iterable asIterable(Iterable iterable) {
+        return iterable;
+    }
+
+    /** lastOrNull. */
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** MutableCollection.addAll(elements). */
+    public static boolean addAll(Collection collection, Iterable elements) {
+        boolean changed = false;
+        for (Object item : elements) changed |= collection.add(item);
+        return changed;
+    }
+
+    /** plus of two annotation lists: the elements of each that is iterable, in order. */
+    public static ArrayList concat(Object first, Object second) {
+        ArrayList result = new ArrayList();
+        for (Object part : new Object[] {first, second}) {
+            if (part instanceof Iterable) addAll(result, (Iterable) part);
+        }
+        return result;
     }
 }

@@ -88,4 +88,9 @@ public final class ErrorReporter {
     public static void reportMessage(String message) {
         illegalState(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException for an enum value no branch expects. */
+    public static void unexpectedValue() {
+        noWhenBranchMatched();
+    }
 }

@@ -17,4 +17,16 @@ public interface FilterTypeA extends Filterable, ViewHolderContract {
     dj getAnnotations();
 
     FilterTypeA withNullability(boolean nullable);
+
+    default FilterTypeA makeNullableAsSpecified(boolean nullable) {
+        return withNullability(nullable);
+    }
+
+    default boolean isMarkedNullable() {
+        return q0();
+    }
+
+    default FilterTypeA replaceAttributes(TypeAttributes attributes) {
+        throw new UnsupportedOperationException("replaceAttributes");
+    }
 }

@@ -26,4 +26,24 @@ public final class IndexUtils {
     public static <T> java.util.List<T> listOfOne(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** collectionSizeOrDefault under its full name (see d). */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return d(iterable, defaultSize);
+    }
+
+    /** listOf(element) (see listOfOne). */
+    public static java.util.List listOf(Object element) {
+        return listOfOne(element);
+    }
+
+    /** Kotlin's throwIndexOverflow(). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Kotlin's throwCountOverflow(). */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 
 public interface NameResolver {
+    default String getString(int index) {
+        throw new UnsupportedOperationException("string " + index);
+    }
 }

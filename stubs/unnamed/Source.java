@@ -2,6 +2,6 @@
 // under its minified name) implements it. s0 unwraps it.
 package unnamed;
 
-public interface Source extends Holder {
+public interface Source extends Holder, Selection {
     Filterable s0();
 }

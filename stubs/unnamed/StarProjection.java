@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public class StarProjection implements TypeProjectionEntry {
+public class StarProjection extends TypeProjection {
     public final TypeParameter typeParameter;
 
     public StarProjection(TypeParameter typeParameter) {
@@ -10,7 +10,7 @@ public class StarProjection implements TypeProjectionEntry {
     }
 
     @Override
-    public Selection getType() {
+    public Source getType() {
         throw new UnsupportedOperationException("star projection of " + typeParameter);
     }
 }

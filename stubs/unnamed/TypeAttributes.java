@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface TypeAttributes {
+    TypeAttributesFactory FACTORY = new TypeAttributesFactory();
+    TypeAttributes EMPTY = () -> null;
+
     Object snapshot();
 }

@@ -9,4 +9,9 @@ public interface TypeConstructorRef extends TypeArgument {
     List getParameters();
 
     Classifier getDeclaredClassifier();
+
+    /** getDeclarationDescriptor, as the type deserializer copy names it. */
+    default ClassifierDescriptor getDeclarationDescriptor() {
+        return (ClassifierDescriptor) getDeclaredClassifier();
+    }
 }

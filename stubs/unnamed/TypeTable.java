@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TypeTable {
+    public TypeProto get(int index) {
+        throw new UnsupportedOperationException("type " + index);
+    }
 }

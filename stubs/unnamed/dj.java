@@ -1,6 +1,6 @@
 // Stand-in for kotlin-reflect's Annotations (minified dj).
 package unnamed;
 
-public interface dj {
+public interface dj extends Annotations {
     boolean isEmpty();
 }

@@ -98,4 +98,16 @@ public final class AnnotationLoader extends BaseLambda implements Callback {
          return type;
       }
    }
+
+   // Compile-only members for the annotation visitor copy in TypeDeserializationContext, which
+   // calls a binary-class annotation loader by this name (nothing loads binary annotations).
+   public Object constantContext;
+
+   public boolean shouldSkipAnnotation(ClassId classId) {
+      return false;
+   }
+
+   public TypeDeserializationContext loadAnnotation(ClassId classId, SourceElement source, java.util.List result) {
+      throw new UnsupportedOperationException("binary annotation " + classId);
+   }
 }

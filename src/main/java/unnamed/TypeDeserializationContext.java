@@ -676,7 +676,7 @@ public final class TypeDeserializationContext implements AnnotationArgumentVisit
             }
             // zip pairs alias parameters with arguments by position and stops at the shorter list.
             Map substitution = MapUtils.toMap(CollectionUtils.zip(originals, arguments));
-            DownloadProgress expansion = new DownloadProgress(null, typeAlias, arguments, substitution, 23);
+            TypeAliasExpansion expansion = new TypeAliasExpansion(null, typeAlias, arguments, substitution, 23);
             TypeAttributes.FACTORY.getClass();
             TypeAttributes emptyAttributes = TypeAttributes.EMPTY;
             emptyAttributes.getClass();
@@ -790,7 +790,7 @@ public final class TypeDeserializationContext implements AnnotationArgumentVisit
 
     @Override
     public AnnotationArrayArgumentVisitor visitAnnotation(Name name) {
-        return new DownloadProgress((AnnotationLoader) this.owner, name, this);
+        return new AnnotationArrayArgumentVisitor((AnnotationLoader) this.owner, name, this);
     }
 
     public Source computeAbbreviatedType(TypeProto proto) {

@@ -429,4 +429,9 @@ public abstract class TypeUtils {
     public static final boolean isInline(Object constructor) {
         throw new UnsupportedOperationException("kotlin-reflect type system: isInline");
     }
+
+    /** isNullableType as the type deserializer copy calls it: the type is marked nullable. */
+    public static boolean isNullableType(FilterTypeA type) {
+        return type.isMarkedNullable();
+    }
 }
