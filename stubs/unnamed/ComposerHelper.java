@@ -131,4 +131,9 @@ public final class ComposerHelper {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
         if (endNode) composer.p(true);
     }
+
+    /** The when-mapping index of a KVariance (INVARIANT 0, IN 1, OUT 2), as SwitchLambda reads it. */
+    public static int varianceIndex(Variance variance) {
+        return variance.ordinal();
+    }
 }

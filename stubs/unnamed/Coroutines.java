@@ -35,4 +35,9 @@ public final class Coroutines {
     public static Object await(Object deferred, Object continuation) {
         return ((kotlinx.coroutines.Deferred<?>) deferred).await((kotlin.coroutines.Continuation) continuation);
     }
+
+    /** A blocking withContext, as SwitchLambda case 26 calls it (compile-only). */
+    public static BlockResult withContext(ExecutionContext context, TaskScope scope, boolean start, BlockTask task) {
+        throw new UnsupportedOperationException("blocking withContext");
+    }
 }

@@ -46,4 +46,9 @@ public final class IndexUtils {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** A list as a collection (listOf(elements)). */
+    public static Collection collectionOf(java.util.List list) {
+        return list;
+    }
 }

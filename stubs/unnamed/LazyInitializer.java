@@ -14,6 +14,11 @@ public final class LazyInitializer implements Callback {
         this.target = target;
     }
 
+    /** A lazy class descriptor's initializer, as SwitchLambda makes it (compile-only: no case). */
+    public LazyInitializer(ModuleDescriptor module, Object target) {
+        this(-1, target);
+    }
+
     @Override
     public Object invoke() {
         if (kind == 24) {

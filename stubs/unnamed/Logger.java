@@ -30,4 +30,13 @@ public final class Logger {
     public static void debug(String tag, String message) {
         Log.d(tag, message);
     }
+
+    /** get() under the name SwitchLambda calls. */
+    public static Logger getInstance() {
+        return get();
+    }
+
+    public void error(String tag, String message) {
+        Log.e(tag, message);
+    }
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public class NodeChain extends LayoutNodeChain {
+    /** The chain's sentinel node and inner coordinator, as SwitchLambda reads them (compile-only). */
+    public NodeLink node;
+    public LayoutNodeWrapper innerCoordinator;
 }

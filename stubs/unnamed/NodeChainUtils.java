@@ -38,4 +38,9 @@ public class NodeChainUtils {
      */
     public static void addChildren(NodeVector<?> stack, NodeLink node) {
     }
+
+    /** The last pushed node, removed; null for a missing or empty stack. */
+    public static NodeLink popOrNull(NodeVector stack) {
+        return stack == null || stack.size == 0 ? null : (NodeLink) stack.removeAt(stack.size - 1);
+    }
 }

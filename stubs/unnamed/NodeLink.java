@@ -23,4 +23,7 @@ public abstract class NodeLink {
 
     public void deactivate() {
     }
+
+    /** The next child of the same parent, as SwitchLambda's pointer-input walk reads it (compile-only). */
+    public NodeLink nextSibling;
 }

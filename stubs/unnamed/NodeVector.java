@@ -34,4 +34,6 @@ public class NodeVector<T> {
         return false;
     }
 
+    /** The items as SwitchLambda's layout-node copy reads them (compile-only; not kept with content). */
+    public Object[] nodes = new Object[0];
 }

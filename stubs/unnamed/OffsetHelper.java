@@ -28,4 +28,11 @@ public final class OffsetHelper {
         float rounded = Math.round(value * 10f) / 10f;
         return String.valueOf(rounded);
     }
+
+    /** Offset plus: two packed float offsets added. */
+    public static long of(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

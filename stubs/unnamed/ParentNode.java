@@ -3,4 +3,6 @@ package unnamed;
 
 public class ParentNode extends ModifierNode {
     public ModifierNode delegate;
+    /** The first delegated child, as SwitchLambda's pointer-input walk reads it (compile-only). */
+    public NodeLink firstChild;
 }

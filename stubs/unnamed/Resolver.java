@@ -14,4 +14,9 @@ public final class Resolver {
         }
         return instance;
     }
+
+    /** resolveAnnotations, as SwitchLambda's kotlin-reflect copy calls it (compile-only). */
+    public Object resolveAnnotations(QualifierDefaults defaults, Annotations annotations) {
+        throw new UnsupportedOperationException("annotation resolution");
+    }
 }

@@ -8,4 +8,9 @@ public interface SqlDatabase {
     void assertNotSuspendingTransaction();
 
     Cursor query(RoomQuery query, Object cancellationSignal);
+
+    /** runInTransaction, as SwitchLambda's work deletion calls it (compile-only). */
+    default void runInTransaction(Runnable body) {
+        body.run();
+    }
 }

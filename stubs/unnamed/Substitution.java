@@ -4,4 +4,9 @@ package unnamed;
 
 public interface Substitution {
     Object get(Selection type);
+
+    /** substitute(substitutor), as SwitchLambda's descriptor copy calls it (compile-only). */
+    default Substitution substitute(TypeSubstitutor substitutor) {
+        return this;
+    }
 }

@@ -3,4 +3,16 @@ package unnamed;
 
 
 public interface TypeArgument {
+    /** KTypeProjection's members, as SwitchLambda reads a type argument (compile-only). */
+    default Source getType() {
+        throw new UnsupportedOperationException("type argument");
+    }
+
+    default Variance getVariance() {
+        return Variance.INVARIANT;
+    }
+
+    default boolean isStarProjection() {
+        return false;
+    }
 }

@@ -3,6 +3,15 @@
 package unnamed;
 
 public class TypeProjection implements TypeProjectionEntry {
+    /** KTypeProjection's star, and a projection with a variance, as SwitchLambda builds them. */
+    public static final TypeProjection STAR = new TypeProjection();
+
+    public TypeProjection() {
+    }
+
+    TypeProjection(Variance variance, TypeMapping type) {
+    }
+
     @Override
     public Source getType() {
         throw new UnsupportedOperationException("type of " + this);

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class VectorHolder {
+    /** Kotlin's Ref.ObjectRef element, as SwitchLambda's node walks carry state in it. */
+    public Object value;
 }

@@ -12,4 +12,9 @@ public interface p53 {
     Map c();
 
     void d();
+
+    /** placeChildren (d) under the name SwitchLambda calls. */
+    default void applyChanges() {
+        d();
+    }
 }

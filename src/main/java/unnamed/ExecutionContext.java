@@ -13,4 +13,7 @@ public final class ExecutionContext {
         this.version = version;
         this.listener = listener;
     }
+
+    /** The default dispatcher's context, as SwitchLambda case 26 names it (compile-only). */
+    public static final ExecutionContext DEFAULT = new ExecutionContext(null, 0, null);
 }

@@ -9,4 +9,10 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class ListenerRegistry {
     public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
     public volatile RegistryState state;
+
+    // Compile-only members for the constraint-tracker copy in SwitchLambda (case 3).
+    public final Object lock = new Object();
+
+    public void onLastListenerRemoved() {
+    }
 }

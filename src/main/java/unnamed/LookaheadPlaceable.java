@@ -190,4 +190,8 @@ public abstract class LookaheadPlaceable extends i03 implements j53 {
     public final vn2 z0() {
         return this.coordinates;
     }
+
+    public p53 getMeasureResult() {
+        return measureResult;
+    }
 }

@@ -1564,4 +1564,7 @@ public class StateHolder implements TypeSystemContext, ScrollMetrics, ResourceCa
         payload = value;
         ComposeHost.invalidateAll();
     }
+
+    /** A lazily read item list, as SwitchLambda case 25 reads it (compile-only: never set). */
+    public LazyValue lazyItems;
 }

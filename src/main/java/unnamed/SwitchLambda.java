@@ -13,11 +13,11 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Builds a new Components holding the very same field references, then a new ScopeHolder sharing
+ * Builds a new Components holding the very same field references, then a new ResolverScopeHolder sharing
  * moduleRef and lazyValue. Only the two container objects are new. The returned factory gets a
  * freshly created definition but the same settings.
  */
-public final class SwitchLambda extends LambdaBase implements Callback {
+public final class SwitchLambda extends BaseLambda implements Callback {
 
     /**
      * No type arguments gives the shared EmptyList. Otherwise each argument becomes a projection:
@@ -141,7 +141,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                 Destroyable destroyable = (Destroyable) this.second;
                 listenerRegistry.getClass();
                 synchronized (listenerRegistry.lock) {
-                    if (((LinkedHashSet) listenerRegistry.listeners).remove(destroyable) && ((LinkedHashSet) listenerRegistry.listeners).isEmpty()) {
+                    if (((java.util.Set) listenerRegistry.listeners).remove(destroyable) && ((java.util.Set) listenerRegistry.listeners).isEmpty()) {
                         listenerRegistry.onLastListenerRemoved();
                     }
                 }
@@ -175,21 +175,21 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ScopeHolder scopeHolder = (ScopeHolder) this.first;
+                ResolverScopeHolder scopeHolder = (ResolverScopeHolder) this.first;
                 Annotations annotations = ((Annotated) this.second).getAnnotations();
                 scopeHolder.getClass();
                 annotations.getClass();
                 return ((Components) scopeHolder.components).annotationResolver.resolveAnnotations((QualifierDefaults) ((LazyValue) scopeHolder.classIdLazy).getValue(), annotations);
             }
             case 8: {
-                ScopeHolder scopeHolder = (ScopeHolder) this.first;
+                ResolverScopeHolder scopeHolder = (ResolverScopeHolder) this.first;
                 Annotations annotations = (Annotations) this.second;
                 scopeHolder.getClass();
                 annotations.getClass();
                 return ((Components) scopeHolder.components).annotationResolver.resolveAnnotations((QualifierDefaults) ((LazyValue) scopeHolder.classIdLazy).getValue(), annotations);
             }
             case 9: {
-                LazyScope lazyScope = (LazyScope) this.first;
+                LazyJavaScope lazyScope = (LazyJavaScope) this.first;
                 Object filterArg = this.second;
                 MemberScope memberScope = lazyScope.context.resolver.memberScope;
                 LookupLocation lookupLocation = lazyScope.location;
@@ -203,7 +203,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                 ((NodeRegistry) this.first).register((NodeLink) this.second);
                 return Unit.INSTANCE;
             case 12: {
-                AbstractClassTypeConstructor typeConstructor = ((Components) ((ScopeHolder) this.first).components).lookup.builder().get(((TypeRequest) this.second).key).toTypeConstructor();
+                AbstractClassTypeConstructor typeConstructor = ((Components) ((ResolverScopeHolder) this.first).components).lookup.builder().get(((TypeRequest) this.second).key).toTypeConstructor();
                 typeConstructor.getClass();
                 return typeConstructor;
             }
@@ -235,12 +235,12 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                 AnnotationList emptyList = LazyBuilder.annotations;
                 ModuleDescriptor module = (ModuleDescriptor) this.second;
                 ContextSource resolvedScope = lazyEntity.resolve().scope;
-                return ClassResolver.resolveClass(receiver, emptyList, new DownloadProgress(module, resolvedScope)).toDescriptor();
+                return ClassResolver.resolveClass(receiver, emptyList, new ClassResolution(module, resolvedScope)).toDescriptor();
             }
             case 16: {
                 ComponentFactory factory = (ComponentFactory) this.first;
                 Options options = (Options) this.second;
-                ScopeHolder scopeHolder = factory.holder;
+                ResolverScopeHolder scopeHolder = factory.holder;
                 Components components = (Components) scopeHolder.components;
                 ModuleDescriptor moduleDescriptor = components.moduleDescriptor;
                 Storage storage = components.storage;
@@ -267,7 +267,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                 Components componentsCopy = new Components(moduleDescriptor, storage, taskAdapter, sink, cache, registry, serializationRegistry, proxy, cleaner, taskAdapter2, proxy2, proxy3, connectionListener, lookup, timer, resolver, proxy4, taggedSingleton, proxy5, clock, finder, alignment);
                 ModuleRef moduleRef = (ModuleRef) scopeHolder.moduleRef;
                 LazyValue lazyValue = (LazyValue) scopeHolder.lazyValue;
-                ScopeHolder holderCopy = new ScopeHolder(componentsCopy, moduleRef, lazyValue);
+                ResolverScopeHolder holderCopy = new ResolverScopeHolder(componentsCopy, moduleRef, lazyValue);
                 // getClass() here throws NullPointerException if createDefinition returned null,
                 // before the factory is built.
                 Definition definition = factory.createDefinition();
@@ -430,12 +430,12 @@ public final class SwitchLambda extends LambdaBase implements Callback {
             }
             case 20: {
                 Object marker = ScopeInitializer.PLACEHOLDER;
-                ScopeHolder holder = ((ScopeSource) this.first).holder;
+                ResolverScopeHolder holder = ((ScopeSource) this.first).holder;
                 Config settings = (Config) this.second;
                 return new ScopeInitializer(holder, settings);
             }
             case 21: {
-                Storage storage = ((Components) ((ScopeHolder) this.first).components).storage;
+                Storage storage = ((Components) ((ResolverScopeHolder) this.first).components).storage;
                 Origin origin = ((PendingRequest) this.second).payload.origin;
                 storage.getClass();
                 origin.getClass();
@@ -615,7 +615,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                 return resultNull;
             }
             default: {
-                TypeRef ref = (TypeRef) ((TypeDeserializationContext) this.first).owner;
+                TypeDeserializerRef ref = (TypeDeserializerRef) ((TypeDeserializationContext) this.first).owner;
                 TypeProto proto = (TypeProto) this.second;
                 TypeDeserializer typeDeserializer = ref.context.typeDeserializer;
                 return typeDeserializer.deserializeType(proto, ref.typeArgs);
