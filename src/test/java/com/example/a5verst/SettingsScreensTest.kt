@@ -22,6 +22,7 @@ class SettingsScreensTest {
 
     private fun open(route: String) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        if (activity.navigator.current() == "welcome") screen.click("Позже") // the first start's welcome screen
         activity.navigator.navigate(route)
         settle()
     }
