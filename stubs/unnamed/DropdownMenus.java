@@ -26,6 +26,14 @@ public final class DropdownMenus {
         node.onClick = onClick;
     }
 
+    /** DropdownMenuItem(onClick, content): a "MenuItem" node with onClick, holding its content (icon and text). */
+    public static void item(Object onClick, Object content, Composer composer) {
+        UiNode node = Nodes.open(composer, "MenuItem", null);
+        node.onClick = onClick;
+        Nodes.scopedContent(content, composer);
+        Nodes.close(composer);
+    }
+
     /**
      * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a "DropdownBox" node whose
      * content (the anchor field and the menu) gets the box scope; a tap on the box calls

@@ -9,6 +9,11 @@ public class PathBuilder {
     public final List<PathNode> nodes = new ArrayList<>(32);
     public final List<PathNode> a = nodes;
 
+    /** Another minified name met here: the prefix put before the text (DelayedInputValidation's "A" + ID). */
+    public static String prefix(String prefix, String text) {
+        return prefix + text;
+    }
+
     private PathBuilder add(String command, float... args) {
         nodes.add("Z".equals(command) ? CloseNode.INSTANCE : new PathNode(command, args));
         return this;

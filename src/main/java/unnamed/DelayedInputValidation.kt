@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.nullable.SuspendLambda
+
 class DelayedInputValidation(val form: FormHolder, val id: Long, val firstField: MutableState<String?>, val secondField: MutableState<String?>, val resultField: MutableState<String?>, continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var firstText: String? = null
     var secondText: String? = null

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Click handlers on ListActions, picked by kind: 1 is the empty event list's retry (ListActions
- * has nothing to reload, so it does nothing).
+ * Click handlers on ListActions, picked by kind: 1 is the empty event list's retry.
  */
 public final class ListActionLambda implements Callback {
     public final ListActions actions;
@@ -15,6 +14,7 @@ public final class ListActionLambda implements Callback {
 
     @Override
     public Object invoke() {
+        actions.retry();
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StateLambda implements Function1<Object, Object>, Function3<O
 
     /**
      * Card contents that read a state (scope, composer, changed): 13 is the organiser menu's card,
-     * which shows the chosen event (the state's value), or a prompt while none is chosen.
+     * which shows the chosen event (the state's value, as its card in the event list), or a prompt while none is chosen.
      */
     public final ReadableValue readable;
 
@@ -32,6 +32,9 @@ public final class StateLambda implements Function1<Object, Object>, Function3<O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Object value = readable.getValue();
+        if (value instanceof com.example.a5verst.data.model.nrms.Event) {
+            return new ScreenContentHolder(12, value).invoke(scope, composer, changed);
+        }
         UiNode text = Nodes.leaf((Composer) composer, "Text", null);
         text.text = value != null ? String.valueOf(value) : "Мероприятие не выбрано";
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import unnamed.FeedModel
 import unnamed.MediaModel
 import unnamed.NavHosts
 import unnamed.NavigationDrawers
+import unnamed.OrganizerPanel
 import unnamed.ScreenNavigator
 import unnamed.SettingsStore
 import unnamed.StatsState
@@ -82,12 +83,13 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         "story_generator" to { composer, _ -> StoryScreens.StatsContent(stats, composer as Composer, 0) },
         "scanner" to empty,
         "stopwatch" to empty,
-        "organizer_event_select" to empty,
-        "organizer_home" to empty,
+        "organizer_event_select" to { composer, _ -> OrganizerPanel.eventSelect(navigator, composer as Composer) },
+        "organizer_home" to { composer, _ -> OrganizerPanel.home(navigator, composer as Composer) },
+        OrganizerPanel.SEARCH to { composer, _ -> OrganizerPanel.search(navigator, composer as Composer) },
         "login" to empty,
         "profile" to empty,
         "achievements" to empty,
-        "athlete/{id}" to empty,
+        "athlete/{id}" to { composer, _ -> OrganizerPanel.athlete(navigator, composer as Composer) },
         "parks" to empty,
         "park_map" to empty,
         "settings" to empty,
