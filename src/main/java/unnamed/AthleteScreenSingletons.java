@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Fixed content lambdas of the athlete screens, picked by kind: 0 the profile button's label (a row
- * content), 1 the search field's label, 2 the search field's leading icon.
+ * content), 1 the search field's label (ComposeLambda3 15), 2 the search field's leading icon.
  */
 public final class AthleteScreenSingletons implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -29,7 +29,7 @@ public final class AthleteScreenSingletons implements kotlin.jvm.functions.Funct
                 AthleteDetailKt.text("ЗАКРЫТЬ", ColorFactory.fromArgb(0xFFFFFFFFL), TextUnits.sp(16), Colors.BOLD, composer);
                 break;
             case 1:
-                AthleteDetailKt.text("Фамилия, имя или ID", 0L, 0L, null, composer);
+                new ComposeLambda3(15).invoke(composer, changed);
                 break;
             default:
                 IconKt.Icon(SearchIcon.get(), null, null, 0L, composer, 48, 12);

@@ -8,6 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import com.example.a5verst.data.model.nrms.Athlete
+import com.example.a5verst.data.model.nrms.CurrentVolunteerListResponse
+import com.example.a5verst.data.model.nrms.VolunteerSavePayload
+import com.example.a5verst.data.model.nrms.VolunteerToSave
 import com.example.a5verst.data.model.nrms.Event
 import kotlin.Unit
 import kotlinx.coroutines.Job
@@ -98,6 +101,19 @@ object OrganizerPanel {
         }
         Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
             AthleteScreenLambda(model.query, model.onSearch, navigator, model.recent, model.results, model.loading, 2), composer, 0, 0)
+    }
+
+    /** volunteers: the chosen event's roster (VolunteerScreens), fed from the server. */
+    @JvmStatic
+    fun volunteers(navigator: AppNavigator, composer: Composer) {
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        val factory = object : ViewModelFactory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <V : ViewModel> create(modelClass: Class<V>): V = VolunteerViewModel(NrmsServiceHolder.create(context)) as V
+        }
+        val model = ViewModelProvider(context as ViewModelStoreOwner, factory)[VolunteerViewModel::class.java]
+        organizer(composer).selected.value?.let { model.open(it) }
+        VolunteerScreens.VolunteerScreen(navigator, factory, composer, 0)
     }
 
     /** athlete/{id}: the profile of an athlete the search opened (its recent views hold it). */
@@ -228,4 +244,29 @@ class ParticipantSearch(private val holder: NrmsServiceHolder) : ViewModelBase()
 interface FormHolder {
     fun reset()
     fun query(id: Long, athleteId: String?, name: String?)
+}
+
+/** The volunteer roster's calls: the roster of a date (AthleteSearchCall variant 3) with the roles, and its save. */
+object RosterCalls {
+    @JvmStatic
+    fun load(model: VolunteerViewModel, holder: NrmsServiceHolder, eventId: Long, date: String) {
+        model.viewModelScope.launch {
+            val token = NrmsServiceHolder.token ?: ""
+            @Suppress("UNCHECKED_CAST")
+            val call = AthleteSearchCall(date, eventId, holder, null, 3) as suspend (String) -> Any?
+            runCatching {
+                val roster = (call(token) as CurrentVolunteerListResponse).result.volunteerList.map { Volunteer(it) }
+                model.showRoster(roster, NrmsListFetcher(holder).fetchRoles(token))
+            }
+        }
+    }
+
+    @JvmStatic
+    fun save(model: VolunteerViewModel, holder: NrmsServiceHolder, eventId: Long, date: String, roster: List<Volunteer>) {
+        model.viewModelScope.launch {
+            val payload = VolunteerSavePayload(eventId, date, roster.map { VolunteerToSave(it.id, it.roleCode) }, 0)
+            runCatching { holder.api.saveVolunteers(NrmsServiceHolder.token ?: "", payload) }
+            load(model, holder, eventId, date)
+        }
+    }
 }

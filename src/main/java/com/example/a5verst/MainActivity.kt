@@ -18,6 +18,7 @@ import unnamed.OrganizerPanel
 import unnamed.ScreenNavigator
 import unnamed.SettingsStore
 import unnamed.StatsState
+import unnamed.StopwatchScreens
 import unnamed.StoryScreens
 import unnamed.ToastHelper
 import unnamed.UiComposer
@@ -81,11 +82,12 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         },
         "news_feed" to empty,
         "story_generator" to { composer, _ -> StoryScreens.StatsContent(stats, composer as Composer, 0) },
-        "scanner" to empty,
-        "stopwatch" to empty,
+        "scanner" to { composer, _ -> StopwatchScreens.scanner(navigator, composer as Composer) },
+        "stopwatch" to { composer, _ -> StopwatchScreens.stopwatch(navigator, composer as Composer) },
         "organizer_event_select" to { composer, _ -> OrganizerPanel.eventSelect(navigator, composer as Composer) },
         "organizer_home" to { composer, _ -> OrganizerPanel.home(navigator, composer as Composer) },
         OrganizerPanel.SEARCH to { composer, _ -> OrganizerPanel.search(navigator, composer as Composer) },
+        OrganizerPanel.VOLUNTEERS to { composer, _ -> OrganizerPanel.volunteers(navigator, composer as Composer) },
         "login" to empty,
         "profile" to empty,
         "achievements" to empty,
