@@ -14,6 +14,8 @@ import android.webkit.MimeTypeMap
 import java.io.File
 import java.io.FileInputStream
 import java.time.Duration
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,9 +26,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
 import unnamed.BarcodeScannerDevice
+import unnamed.BiometricPrompt
 import unnamed.ComposeHost
 import unnamed.Launcher
 import unnamed.NearbyClient
+import unnamed.UiNode
 
 /**
  * The start command (see README): starts the launcher activity and prints each screen as text,
@@ -64,11 +68,26 @@ class StartApp {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         controller = Robolectric.buildActivity(type, intent).setup()
         activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleWithBackground()
+    }
+
+    /**
+     * Runs the main looper until it has stayed empty for a second and a half (five seconds at most), so
+     * that the results of the app's background work (network calls, database reads) show.
+     */
+    private fun idleWithBackground() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var quiet = 0
+        repeat(100) {
+            looper.idle()
+            if (quiet >= 30) return
+            Thread.sleep(50)
+            quiet = if (looper.isIdle) quiet + 1 else 0
+        }
     }
 
     private fun settle() {
-        shadowOf(Looper.getMainLooper()).idle()
+        idleWithBackground()
         answerLaunchers()
         val started = generateSequence { shadowOf(application).nextStartedActivity }.toList().asReversed()
         for (next in started) {
@@ -124,10 +143,15 @@ class StartApp {
         when {
             step == "back" -> activity.onBackPressed()
             step == "wait" -> {
-                Thread.sleep(1000) // lets calls to the backend, on their own threads, answer
+                Thread.sleep(2000) // background work (the backend calls) takes real time
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             }
             step == "deny" -> denyNext = true
+            step == "server-stop" -> backend.BackendServer.stop()
+            step == "add-news" -> backend.BackendServer.add("news", buildJsonObject {
+                put("id", 3); put("title", "Субботний забег"); put("text", "Ждём всех в субботу в 9:00."); put("date", 1755331200000)
+                put("postUrl", "https://5verst.ru/news/3")
+            })
             step == "restart" -> {
                 activity.finish()
                 controller.pause().stop().destroy()
@@ -135,6 +159,12 @@ class StartApp {
             }
             step.startsWith("hold ") -> screen!!.longClick(step.removePrefix("hold "))
             step.startsWith("pick=") -> pickedFile = File(step.removePrefix("pick=")).absoluteFile
+            step == "finger" || step == "finger-fail" || step == "finger-cancel" -> {
+                BiometricPrompt.nextAnswer = BiometricPrompt.Answer.valueOf(step.substringAfter('-', "success").uppercase())
+                fun button(node: UiNode): UiNode? = if (node.image == "Filled.Fingerprint") node else node.children.firstNotNullOfOrNull(::button)
+                val handler = button(screen!!.root)?.clickHandler() ?: throw IllegalStateException("no fingerprint button")
+                (handler as () -> Any?).invoke()
+            }
             step.startsWith("peer=") -> NearbyClient.peer(step.removePrefix("peer="))
             step.startsWith("receive=") -> {
                 check(NearbyClient.receive(File(step.removePrefix("receive=")).absoluteFile)) { "no phone is connected" }
