@@ -32,6 +32,7 @@ class NewsPageTest {
 
     private fun open(): ComposeHost {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        if (activity.navigator.current() == "welcome") ComposeHost.of(activity).click("Позже") // the first start's welcome screen
         return ComposeHost.of(activity)
     }
 

@@ -34,6 +34,8 @@ class ResultsExchangeTest {
             "android.permission.BLUETOOTH_CONNECT", "android.permission.ACCESS_FINE_LOCATION", "android.permission.NEARBY_WIFI_DEVICES")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeHost.of(activity)
+        screen.click("Позже") // the first start's welcome screen
+        settle(screen)
         screen.click("Сервисы")
         settle(screen)
         screen.click("Передать результаты")

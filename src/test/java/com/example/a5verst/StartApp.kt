@@ -1,6 +1,7 @@
 package com.example.a5verst
 
 import android.app.Activity
+import android.appwidget.AppWidgetManager
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -11,6 +12,8 @@ import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
+import android.widget.ImageView
+import android.widget.TextView
 import java.io.File
 import java.io.FileInputStream
 import java.time.Duration
@@ -137,6 +140,20 @@ class StartApp {
         println(ComposeHost.of(activity)?.dump() ?: "(no Compose content)")
     }
 
+    /** Places a home-screen QR widget and prints what it shows once it has drawn (off the main thread). */
+    private fun placeWidget() {
+        val widgets = shadowOf(AppWidgetManager.getInstance(application))
+        val view = widgets.getViewFor(widgets.createWidget(QrCodeWidget::class.java, R.layout.qr_widget_layout))
+        val text = view.findViewById<TextView>(R.id.user_id_text)!!
+        val end = System.currentTimeMillis() + 10_000
+        while (text.text.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val image = view.findViewById<ImageView>(R.id.qr_code_image)!!.drawable
+        println("==== widget: \"${text.text}\" image ${image?.intrinsicWidth}x${image?.intrinsicHeight}")
+    }
+
     /** Takes one step. New step words go here, one branch each. */
     private fun step(step: String) {
         val screen = ComposeHost.of(activity)
@@ -157,6 +174,7 @@ class StartApp {
                 controller.pause().stop().destroy()
                 start(application.packageManager.getLaunchIntentForPackage(application.packageName)!!)
             }
+            step == "widget" -> placeWidget()
             step.startsWith("hold ") -> screen!!.longClick(step.removePrefix("hold "))
             step.startsWith("pick=") -> pickedFile = File(step.removePrefix("pick=")).absoluteFile
             step == "finger" || step == "finger-fail" || step == "finger-cancel" -> {
