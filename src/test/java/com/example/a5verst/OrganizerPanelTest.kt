@@ -40,6 +40,7 @@ class OrganizerPanelTest {
         NrmsServiceHolder.token = (login.data as LoginResponse).result.token
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = ComposeHost.of(activity)
+        if (activity.navigator.current() == "welcome") tap("Позже") // the first start's welcome screen
     }
 
     /** Lets the backend answer and the main thread's delays pass until the text shows (or not). */
