@@ -27,6 +27,7 @@ import unnamed.NavigationDrawers
 import unnamed.NetworkFactory
 import unnamed.NewsFetcher
 import unnamed.NewsViewModel
+import unnamed.OrganizerPanel
 import unnamed.ScreenNavigator
 import unnamed.SettingsRoutes
 import unnamed.SettingsStore
@@ -102,12 +103,14 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         "story_generator" to { composer, _ -> StoryScreens.StatsContent(stats, composer as Composer, 0) },
         "scanner" to { composer, _ -> StopwatchScreens.scanner(navigator, composer as Composer) },
         "stopwatch" to { composer, _ -> StopwatchScreens.stopwatch(navigator, composer as Composer) },
-        "organizer_event_select" to empty,
-        "organizer_home" to empty,
+        "organizer_event_select" to { composer, _ -> OrganizerPanel.eventSelect(navigator, composer as Composer) },
+        "organizer_home" to { composer, _ -> OrganizerPanel.home(navigator, composer as Composer) },
+        OrganizerPanel.SEARCH to { composer, _ -> OrganizerPanel.search(navigator, composer as Composer) },
+        OrganizerPanel.VOLUNTEERS to { composer, _ -> OrganizerPanel.volunteers(navigator, composer as Composer) },
         "login" to { composer, _ -> LoginScreenRenderer(AppViewModelFactory(this), AuthScreenState.of(this, this), navigator, TwoArgFunction<Any?, Any?, Any?> { _, _ -> navigator.popBackStack() }).invoke(ContentScope.INSTANCE, object : SlideTarget {}, composer, 0) },
         "profile" to empty,
         "achievements" to empty,
-        "athlete/{id}" to empty,
+        "athlete/{id}" to { composer, _ -> OrganizerPanel.athlete(navigator, composer as Composer) },
         "parks" to empty,
         "park_map" to empty,
         "settings" to { composer, _ -> SettingsRoutes.settings(navigator, composer as Composer) },
