@@ -31,6 +31,7 @@ import kotlinx.serialization.json.long
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import unnamed.NewsFetcher
+import unnamed.TileSources
 
 object BackendServer {
     private class Refused(val code: Int, message: String) : Exception(message)
@@ -60,7 +61,23 @@ object BackendServer {
         }
         context.getSharedPreferences("api_settings", 0).edit().putString("base_url", baseUrl).commit()
         NewsFetcher.newsUrl = baseUrl + "api/v1/news"
+        TileSources.DEFAULT_SOURCE.baseUrl = baseUrl + "tiles/"
         return baseUrl
+    }
+
+    /** Stops the server (the app then finds no backend at its address). */
+    @JvmStatic
+    @Synchronized
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    /** The map tile served for any z/x/y: a small solid PNG. */
+    private val tile: ByteArray by lazy {
+        val image = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 8) for (y in 0 until 8) image.setRGB(x, y, 0x8BC34A)
+        ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     private fun load() {
@@ -77,6 +94,12 @@ object BackendServer {
         var code = 200
         val body: String = try {
             val path = exchange.requestURI.path.trim('/')
+            if (path.matches(Regex("tiles/\\d+/\\d+/\\d+\\.png"))) {
+                exchange.responseHeaders.add("Content-Type", "image/png")
+                exchange.sendResponseHeaders(200, tile.size.toLong())
+                exchange.responseBody.use { it.write(tile) }
+                return
+            }
             val input = exchange.requestBody.readBytes()
             synchronized(data) { route(path, exchange, input).toString() }
         } catch (e: Refused) {

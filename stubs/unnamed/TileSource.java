@@ -1,12 +1,12 @@
 // Stand-in for osmdroid's OnlineTileSourceBase (XYTileSource): a tile server's name, file extension
 // and URL pattern; a tile key packs zoom (bits 58+), x (bits 29-57) and y (bits 0-28) as osmdroid's
-// MapTileIndex does.
+// MapTileIndex does. The base URL is a setting (the backend stand-in points it at itself).
 package unnamed;
 
 public class TileSource {
     public final String name;
     public final String extension;
-    public final String baseUrl;
+    public String baseUrl;
 
     public TileSource(String name, String extension, String baseUrl) {
         this.name = name;

@@ -35,14 +35,16 @@ class DownloadProgress(context: Context) {
             kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO
     }
 
-    /** The running offline-tile download job, null when none runs. */
-    @JvmField
-    var job: Any? = null
-
     /** The tile downloader's name for [job]; cleared when a download ends. */
     var activeDownload: Any?
         get() = job
         set(value) {
             job = value
         }
+
+    companion object {
+        /** The running offline-tile download job, null when none runs: one for the app, whichever holder started it. */
+        @JvmField
+        var job: Any? = null
+    }
 }

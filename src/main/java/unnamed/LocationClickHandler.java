@@ -1,10 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import com.example.a5verst.data.model.Location;
+import com.example.a5verst.data.model.ParkDetailsEntity;
 
 import java.util.List;
 import java.util.Set;
@@ -47,8 +46,13 @@ public final class LocationClickHandler implements ComposeFunction1<Object, Obje
     @SuppressWarnings("unchecked")
     private void item(Location location, Composer composer) {
         boolean isOpen = location.equals(opened.getValue());
+        ParkViewModel viewModel = (ParkViewModel) ViewModelKt.viewModel(ParkViewModel.class, ViewModelLocals.current(composer), null, null, CreationExtrasEmpty.Empty, composer);
         Callback toggle = () -> {
             opened.setValue(isOpen ? null : location);
+            if (!isOpen) {
+                chosen.setValue(location);
+                if (location.getId() != null) viewModel.loadDetails(location.getId());
+            }
             return Unit.INSTANCE;
         };
         Modifier card = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.a.m(
@@ -65,25 +69,40 @@ public final class LocationClickHandler implements ComposeFunction1<Object, Obje
         composer.endGroup(false);
         if (isOpen) {
             composer.startReplaceGroup(3);
-            String address = location.getAddress();
-            if (address != null) {
-                TextKt.Text(address, null, 0L, DpValue.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-            }
-            Buttons.textButton((Callback) () -> {
-                chosen.setValue(location);
-                searchState.collapse();
-                return Unit.INSTANCE;
-            }, null, false, null, null, null, new TitleLambda(14, "Показать на карте"), composer, 0, 510);
-            Buttons.textButton((Callback) () -> {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(location.getUrl()));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(intent);
-                return Unit.INSTANCE;
-            }, null, false, null, null, null, new TitleLambda(14, "Страница парка"), composer, 0, 510);
+            details(location, viewModel, SnapshotStateHelper.collectAsState(viewModel.details, composer).getValue(), composer);
         } else {
             composer.startReplaceGroup(4);
         }
         composer.endGroup(false);
         Nodes.close(composer);
+    }
+
+    /** The opened park's details: "where and when" and "how to take part", or a retry; then back to the map. */
+    private void details(Location location, ParkViewModel viewModel, Object details, Composer composer) {
+        if (details instanceof ParkDetailsEntity) {
+            ParkDetailsEntity found = (ParkDetailsEntity) details;
+            Location shown = new Location(location.getId(), location.getName(), location.getCityName(), location.getLatitude(), location.getLongitude(),
+                    location.getUrl(), found.getAddress() != null ? found.getAddress() : location.getAddress(),
+                    found.getCourseUrl() != null ? found.getCourseUrl() : location.getCourseUrl());
+            TextKt.Text(found.getDescription(), null, 0L, DpValue.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+            TextKt.Text(found.getContacts(), null, 0L, DpValue.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+            new ContentLambda2(6, shown, context).i(ContentScope.INSTANCE, composer, 0);
+            new ContentLambda2(7, location.getUrl(), context).i(ContentScope.INSTANCE, composer, 0);
+        } else if (details instanceof SearchFailure) {
+            TextKt.Text(((SearchFailure) details).message, null, 0L, DpValue.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+            Callback retry = () -> {
+                viewModel.loadDetails(location.getId());
+                return Unit.INSTANCE;
+            };
+            ButtonKt.Button(retry, null, false, null, null, null, null, null, new ScreenContent(18), composer, 0, 508);
+        } else {
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+        }
+        Callback backToMap = () -> {
+            opened.setValue(null);
+            searchState.collapse();
+            return Unit.INSTANCE;
+        };
+        ButtonKt.Button(backToMap, null, false, null, null, null, null, null, new ScreenContent(19), composer, 0, 508);
     }
 }

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-public final class MapViewModel extends ViewModelBase {
+public final class MapViewModel extends ViewModelBase implements Park {
     public final DownloadProgress repository;
     public final StateHolder savedState;
     public final String tag;
@@ -108,5 +108,17 @@ public final class MapViewModel extends ViewModelBase {
                 Log.d(this.tag, s);
             }
         }
+    }
+
+    /** The parks the map shows (a search's result) and, matched against them, the visited ones. */
+    public final void showLocations(SearchSuccess result) {
+        if (mapState.getValue() == result) return;
+        mapState.updateState(null, result);
+        updateVisitedLocations(null);
+    }
+
+    @Override
+    public Set visitedUrls() {
+        return (Set) visitedUrls.getValue();
     }
 }

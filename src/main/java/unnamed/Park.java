@@ -1,15 +1,10 @@
 package unnamed;
 
-import com.example.a5verst.data.model.Location;
-
 import java.util.Set;
 
 /**
- * The map the park search works with: the URLs of the parks the user has run in, and showing a
- * park on the map.
+ * The map the park search works with (MapViewModel): the URLs of the parks the user has run in.
  */
 public interface Park {
     Set visitedUrls();
-
-    void showOnMap(Location location);
 }

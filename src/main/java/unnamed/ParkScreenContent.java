@@ -1,44 +1,14 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
- * The park screens' fixed contents: the map buttons' icons (kind 0 my location, 1 the parks list),
- * the login button's label (2) and the search bar's clear icon (3).
+ * The park screens' fixed contents, as the first commit's lambda groups draw them: the map's two
+ * round buttons ("Где я", "Офлайн") and the login prompt's button label ("Войти").
  */
-public final class ParkScreenContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public static final ParkScreenContent firstButton = new ParkScreenContent(0);
-    public static final ParkScreenContent secondButton = new ParkScreenContent(1);
-    public static final ParkScreenContent loginButton = new ParkScreenContent(2);
+public final class ParkScreenContent {
+    public static final ComposeLambda3 firstButton = new ComposeLambda3(6);
+    public static final ComposeLambda3 secondButton = new ComposeLambda3(7);
+    public static final ScreenContent loginButton = new ScreenContent(17);
 
-    public final int kind;
-
-    public ParkScreenContent(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        switch (kind) {
-            case 0:
-                IconKt.Icon(new ImageVector("Filled.MyLocation", Collections.emptyList()), "Моё местоположение", null, 0L, composer, 48, 12);
-                break;
-            case 1:
-                IconKt.Icon(new ImageVector("Filled.List", Collections.emptyList()), "Список парков", null, 0L, composer, 48, 12);
-                break;
-            case 3:
-                IconKt.Icon(new ImageVector("Filled.Close", Collections.emptyList()), "Очистить", null, 0L, composer, 48, 12);
-                break;
-            default:
-                TextKt.Text("Войти", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                break;
-        }
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        return invoke(composerArg, changedArg);
+    private ParkScreenContent() {
     }
 }

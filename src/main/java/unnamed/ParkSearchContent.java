@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.widget.Toast;
 
+import com.example.a5verst.data.model.Location;
+
 /**
  * The park search screen's main content: the search bar (the filter text; a change also commits a
  * new search, and a query other screens set is taken over once), the number of parks found, and a
@@ -91,7 +93,72 @@ public final class ParkSearchContent implements Function3<Object, Object, Object
             composer.startReplaceGroup(5);
         }
         composer.endGroup(false);
+        map(result, composer);
         Nodes.close(composer);
         return Unit.INSTANCE;
+    }
+
+    private static Object remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /**
+     * The map (built once by MapScreenHandler mode 3, the parks as markers), its round buttons: where
+     * am I (the map centres on the location fix) and the offline tile download (ActionBlock kind 3,
+     * its progress in the park header), and the route to the chosen park.
+     */
+    private void map(Object result, Composer composer) {
+        MutableState mapState = (MutableState) remember(composer, SnapshotStateHelper.mutableStateOf(null));
+        MutableState overlayState = (MutableState) remember(composer, SnapshotStateHelper.mutableStateOf(null));
+        MutableState downloading = (MutableState) remember(composer, SnapshotStateHelper.mutableStateOf(Boolean.FALSE));
+        Counter done = (Counter) remember(composer, new Counter(0));
+        Counter total = (Counter) remember(composer, new Counter(0));
+        IntState fixes = (IntState) remember(composer, new IntState(0));
+        fixes.getIntValue();
+        if (mapState.getValue() == null) new MapScreenHandler(mapState, overlayState, 3).invoke(context);
+        MapSurface mapView = (MapSurface) mapState.getValue();
+        Location chosenPark = (Location) chosen.getValue();
+        Object[] centredOn = (Object[]) remember(composer, new Object[1]);
+        if (chosenPark != null && chosenPark != centredOn[0]) {
+            centredOn[0] = chosenPark;
+            ((MapViewController) mapView.getController()).setCenter(new GeoCoordinate(chosenPark.getLatitude(), chosenPark.getLongitude()));
+        }
+        if (result instanceof SearchSuccess && park instanceof MapViewModel) ((MapViewModel) park).showLocations((SearchSuccess) result);
+        UiNode node = Nodes.open(composer, "Map", null);
+        node.value = mapView.toString();
+        if (result instanceof SearchSuccess) {
+            for (Object location : ((SearchSuccess) result).locations) {
+                Nodes.leaf(composer, "Marker", null).image = ((Location) location).getName();
+            }
+        }
+        Nodes.close(composer);
+        Callback whereAmI = () -> {
+            LocationOverlay overlay = (LocationOverlay) overlayState.getValue();
+            if (overlay != null && overlay.lastFix != null) {
+                ((MapViewController) mapView.getController()).setCenter(new GeoCoordinate(overlay.lastFix.getLatitude(), overlay.lastFix.getLongitude()));
+                fixes.setIntValue(fixes.getIntValue() + 1);
+            }
+            return Unit.INSTANCE;
+        };
+        ParkScreens.LabelValueRow(whereAmI, new ActionBlock(downloading, context, done, total, 3), composer, 0);
+        if (chosenPark != null) {
+            composer.startReplaceGroup(6);
+            IconButtons.iconButton(new SwitchTask(5, chosenPark, context), null, false, null, null, new ComposeLambda3(5), composer, 0, 4);
+        } else {
+            composer.startReplaceGroup(7);
+        }
+        composer.endGroup(false);
+        if (Boolean.TRUE.equals(downloading.getValue())) {
+            composer.startReplaceGroup(8);
+            new IntCompareAction(done, total, downloading, 1).apply(ContentScope.INSTANCE, composer, 0);
+        } else {
+            composer.startReplaceGroup(9);
+        }
+        composer.endGroup(false);
     }
 }

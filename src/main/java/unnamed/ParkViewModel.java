@@ -5,13 +5,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The park search screen's view model: the locations loaded from the API (searchResult: null until
- * loaded, then SearchSuccess or SearchFailure) and whether a load is running.
+ * loaded, then SearchSuccess or SearchFailure) and whether a load is running; the opened park's
+ * details (null while they load, then ParkDetailsEntity, or SearchFailure when none can be had).
  */
 public class ParkViewModel extends ViewModelBase {
     public final ParkDetailsRepository detailsRepository;
     public final ApiRepository apiRepository;
     public final MutableStateFlow<Object> searchResult = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Object> loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Object> details = StateFlowKt.MutableStateFlow(null);
 
     public ParkViewModel(ParkDetailsRepository detailsRepository, ApiRepository apiRepository) {
         this.detailsRepository = detailsRepository;
@@ -31,6 +33,18 @@ public class ParkViewModel extends ViewModelBase {
                 loading.setValue(Boolean.FALSE);
             }
         }, "park-search");
+        worker.setDaemon(true);
+        worker.start();
+    }
+
+    /** Loads the details of the park with this id: from the server, else from the Room cache. */
+    public void loadDetails(int locationId) {
+        details.setValue(null);
+        String baseUrl = apiRepository.baseUrl();
+        Thread worker = new Thread(() -> {
+            Object found = detailsRepository.details(baseUrl, locationId);
+            details.setValue(found != null ? found : new SearchFailure("Не удалось загрузить информацию о парке"));
+        }, "park-details");
         worker.setDaemon(true);
         worker.start();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The park search bar. Built with three arguments it is the bar's surface content: a text field
- * showing the query (typing hands the text to onValueChange) and, while there is text, a clear
+ * showing the query under its label "Найти парк или город..." (typing hands the text to onValueChange) and, while there is text, a clear
  * button. Built with the changed flags too it is SearchBar's restart block.
  */
 public final class SearchBarLambda implements Function2<Object, Object, Object> {
@@ -36,13 +36,14 @@ public final class SearchBarLambda implements Function2<Object, Object, Object> 
             return Unit.INSTANCE;
         }
         Nodes.open(composer, "Row", androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 16.0f, 4.0f));
-        UiNode field = Nodes.leaf(composer, "TextField", androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f));
-        field.text = "Поиск парка";
+        UiNode field = Nodes.open(composer, "TextField", androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f));
         field.value = text;
         field.onValueChange = onValueChange;
+        Nodes.content(new ComposeLambda3(2), composer);
+        Nodes.close(composer);
         if (text.length() > 0) {
             composer.startReplaceGroup(1);
-            IconButtons.iconButton(onClear, null, false, null, null, new ParkScreenContent(3), composer, 0, 4);
+            IconButtons.iconButton(onClear, null, false, null, null, new ComposeLambda3(12), composer, 0, 4);
         } else {
             composer.startReplaceGroup(2);
         }

@@ -57,7 +57,8 @@ public final class SuspendTask extends AbstractSuspendLambda implements Composab
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SuspendTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // The effect runner hands a kotlin Continuation, which no body here resumes.
+        ((SuspendTask) create(obj, obj2 instanceof Continuation ? (Continuation) obj2 : null)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

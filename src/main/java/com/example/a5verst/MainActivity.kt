@@ -14,6 +14,7 @@ import unnamed.FeedModel
 import unnamed.MediaModel
 import unnamed.NavHosts
 import unnamed.NavigationDrawers
+import unnamed.ParkRoutes
 import unnamed.ScreenNavigator
 import unnamed.SettingsStore
 import unnamed.StatsState
@@ -89,8 +90,8 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         "profile" to empty,
         "achievements" to empty,
         "athlete/{id}" to empty,
-        "parks" to empty,
-        "park_map" to empty,
+        "parks" to { composer, _ -> ParkRoutes.parks(navigator, composer as Composer) },
+        "park_map" to { composer, _ -> ParkRoutes.parks(navigator, composer as Composer) },
         "settings" to empty,
         "about" to { composer, _ -> ToastHelper.showAboutScreen(navigator, composer as UiComposer, 0) },
         "help" to empty,

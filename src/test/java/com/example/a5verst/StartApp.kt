@@ -6,6 +6,7 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
@@ -122,7 +123,11 @@ class StartApp {
         val screen = ComposeHost.of(activity)
         when {
             step == "back" -> activity.onBackPressed()
-            step == "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            // Three seconds pass on both clocks, so that work on background threads goes on too.
+            step == "wait" -> repeat(150) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                Thread.sleep(20)
+            }
             step == "deny" -> denyNext = true
             step == "restart" -> {
                 activity.finish()
@@ -131,6 +136,13 @@ class StartApp {
             }
             step.startsWith("hold ") -> screen!!.longClick(step.removePrefix("hold "))
             step.startsWith("pick=") -> pickedFile = File(step.removePrefix("pick=")).absoluteFile
+            step.startsWith("location=") -> {
+                val (lat, lon) = step.removePrefix("location=").split(',').map { it.trim().toDouble() }
+                val manager = shadowOf(application.getSystemService(LocationManager::class.java))
+                manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+                manager.simulateLocation(android.location.Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lon })
+            }
+            step == "server=stop" -> backend.BackendServer.stop()
             step.startsWith("scan=") -> check(BarcodeScannerDevice.decode(step.removePrefix("scan="))) { "no scanner open" }
             '=' in step -> screen!!.type(step.substringBefore('='), step.substringAfter('='))
             else -> screen!!.click(step)
