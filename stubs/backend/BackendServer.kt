@@ -65,7 +65,7 @@ object BackendServer {
         return baseUrl
     }
 
-    /** Stops the server (the app then finds no backend at its address). */
+    /** Stops the server (the start command's "server-stop" step): every call then fails to connect. */
     @JvmStatic
     @Synchronized
     fun stop() {
@@ -78,6 +78,12 @@ object BackendServer {
         val image = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB)
         for (x in 0 until 8) for (y in 0 until 8) image.setRGB(x, y, 0x8BC34A)
         ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+    }
+
+    /** Adds an item at the head of one of the data set's lists (the start command's "add-news" step). */
+    @JvmStatic
+    fun add(list: String, item: JsonObject) {
+        synchronized(data) { data.getValue(list).add(0, item) }
     }
 
     private fun load() {

@@ -86,7 +86,9 @@ public final class ParkSearchContent implements Function3<Object, Object, Object
             composer.startReplaceGroup(3);
         }
         composer.endGroup(false);
-        if (Boolean.TRUE.equals(signedOut.getValue())) {
+        AuthScreenState auth = AuthScreenState.of((androidx.lifecycle.ViewModelStoreOwner) context, context);
+        boolean loggedOut = SnapshotStateHelper.collectAsState(auth.flow, composer).getValue() != LoginState.LOGGED_IN;
+        if (loggedOut) {
             composer.startReplaceGroup(4);
             ParkScreens.LoginPrompt(onLogin, composer, 0);
         } else {

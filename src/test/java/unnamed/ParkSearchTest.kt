@@ -38,6 +38,7 @@ class ParkSearchTest {
         val screen = open()
         settleUntil(screen, "Швейцария")
         assertEquals(listOf("Швейцария", "Щелковский хутор", "Кузьминки"), parks(screen))
+        assertNotNull(screen.find("Войдите в профиль для доступа к карте"))
 
         screen.type("Найти парк или город...", "нижний")
         assertEquals(listOf("Швейцария", "Щелковский хутор"), parks(screen))

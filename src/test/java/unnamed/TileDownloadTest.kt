@@ -41,6 +41,9 @@ class TileDownloadTest {
             Thread.sleep(10)
         }
         assertEquals("Загрузка завершена: 357 из 357 тайлов.", ShadowToast.getTextOfLatestToast())
+        val settings = androidx.lifecycle.ViewModelProvider(activity)[SettingsState::class.java]
+        assertEquals(SettingsState.DOWNLOAD_DONE, settings.downloadState.value)
+        assertEquals(1.0f, settings.progressState.value)
         val tiles = File(application.cacheDir, "osmdroid/tiles/Mapnik")
         assertEquals(357, tiles.walk().count { it.isFile && it.extension == "png" })
         assertEquals(listOf(10, 11, 12, 13, 14), tiles.list()!!.map { it.toInt() }.sorted())
