@@ -28,6 +28,7 @@ import unnamed.ParkRoutes
 import unnamed.NetworkFactory
 import unnamed.NewsFetcher
 import unnamed.NewsViewModel
+import unnamed.OrganizerPanel
 import unnamed.ScreenNavigator
 import unnamed.SettingsRoutes
 import unnamed.SettingsStore
@@ -36,6 +37,7 @@ import unnamed.StopwatchScreens
 import unnamed.StoryScreens
 import unnamed.ToastHelper
 import unnamed.UiComposer
+import unnamed.WelcomeScreens
 
 /**
  * The app's one screen host: the navigation graph, starting at the main screen ("home"), whose top
@@ -44,7 +46,7 @@ import unnamed.UiComposer
  */
 class MainActivity : Activity(), ViewModelStoreOwner {
     /** The one navigator: every navigator name the screens cast to is a supertype of ScreenNavigator. */
-    val navigator = ScreenNavigator("home")
+    val navigator by lazy { ScreenNavigator(if (WelcomeScreens.isFirstRun(this)) "welcome" else "home") }
 
     override val viewModelStore = ViewModelStore()
 
@@ -102,18 +104,21 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         "story_generator" to { composer, _ -> StoryScreens.StatsContent(stats, composer as Composer, 0) },
         "scanner" to { composer, _ -> StopwatchScreens.scanner(navigator, composer as Composer) },
         "stopwatch" to { composer, _ -> StopwatchScreens.stopwatch(navigator, composer as Composer) },
-        "organizer_event_select" to empty,
-        "organizer_home" to empty,
+        "organizer_event_select" to { composer, _ -> OrganizerPanel.eventSelect(navigator, composer as Composer) },
+        "organizer_home" to { composer, _ -> OrganizerPanel.home(navigator, composer as Composer) },
+        OrganizerPanel.SEARCH to { composer, _ -> OrganizerPanel.search(navigator, composer as Composer) },
+        OrganizerPanel.VOLUNTEERS to { composer, _ -> OrganizerPanel.volunteers(navigator, composer as Composer) },
         "login" to { composer, _ -> LoginScreenRenderer(AppViewModelFactory(this), AuthScreenState.of(this, this), navigator, TwoArgFunction<Any?, Any?, Any?> { _, _ -> navigator.popBackStack() }).invoke(ContentScope.INSTANCE, object : SlideTarget {}, composer, 0) },
         "profile" to empty,
         "achievements" to empty,
-        "athlete/{id}" to empty,
+        "athlete/{id}" to { composer, _ -> OrganizerPanel.athlete(navigator, composer as Composer) },
         "parks" to { composer, _ -> ParkRoutes.parks(navigator, composer as Composer) },
         "park_map" to { composer, _ -> ParkRoutes.parks(navigator, composer as Composer) },
         "settings" to { composer, _ -> SettingsRoutes.settings(navigator, composer as Composer) },
         "about" to { composer, _ -> ToastHelper.showAboutScreen(navigator, composer as UiComposer, 0) },
         "help" to { composer, _ -> SettingsRoutes.help(navigator, composer as Composer) },
-        "welcome" to empty,
+        "welcome" to { composer, _ -> WelcomeScreens.welcome(navigator, composer as Composer) },
+        "onboarding" to { composer, _ -> WelcomeScreens.onboarding(composer as Composer) },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
