@@ -24,6 +24,7 @@ import unnamed.FeedModel
 import unnamed.MediaModel
 import unnamed.NavHosts
 import unnamed.NavigationDrawers
+import unnamed.ParkRoutes
 import unnamed.NetworkFactory
 import unnamed.NewsFetcher
 import unnamed.NewsViewModel
@@ -111,8 +112,8 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         "profile" to empty,
         "achievements" to empty,
         "athlete/{id}" to { composer, _ -> OrganizerPanel.athlete(navigator, composer as Composer) },
-        "parks" to empty,
-        "park_map" to empty,
+        "parks" to { composer, _ -> ParkRoutes.parks(navigator, composer as Composer) },
+        "park_map" to { composer, _ -> ParkRoutes.parks(navigator, composer as Composer) },
         "settings" to { composer, _ -> SettingsRoutes.settings(navigator, composer as Composer) },
         "about" to { composer, _ -> ToastHelper.showAboutScreen(navigator, composer as UiComposer, 0) },
         "help" to { composer, _ -> SettingsRoutes.help(navigator, composer as Composer) },

@@ -7,6 +7,7 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
@@ -177,6 +178,12 @@ class StartApp {
             step == "widget" -> placeWidget()
             step.startsWith("hold ") -> screen!!.longClick(step.removePrefix("hold "))
             step.startsWith("pick=") -> pickedFile = File(step.removePrefix("pick=")).absoluteFile
+            step.startsWith("location=") -> {
+                val (lat, lon) = step.removePrefix("location=").split(',').map { it.trim().toDouble() }
+                val manager = shadowOf(application.getSystemService(LocationManager::class.java))
+                manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+                manager.simulateLocation(android.location.Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lon })
+            }
             step == "finger" || step == "finger-fail" || step == "finger-cancel" -> {
                 BiometricPrompt.nextAnswer = BiometricPrompt.Answer.valueOf(step.substringAfter('-', "success").uppercase())
                 fun button(node: UiNode): UiNode? = if (node.image == "Filled.Fingerprint") node else node.children.firstNotNullOfOrNull(::button)
