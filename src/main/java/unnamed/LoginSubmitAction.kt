@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 /**
  * The login button: sends the ID and password now in the form, keeping the login for the next
  * start when "remember me" is ticked. After a successful login, once the screen's result effect
- * has acted on it (the login is no longer under way), [onLogin] gets the ID and password.
+ * has acted on it (the login is no longer under way), [onLogin] gets the ID and password. The
+ * fingerprint login takes it too (the view model keeps the last one built).
  */
 class LoginSubmitAction(
     @JvmField val viewModel: LoginViewModel,
@@ -15,6 +16,10 @@ class LoginSubmitAction(
     @JvmField val scope: TaskScope,
     @JvmField val screenState: AuthScreenState
 ) : Callback {
+    init {
+        viewModel.submitAction = this
+    }
+
     override fun invoke(): Any {
         val request = viewModel.buildLoginRequest()
         screenState.autoLoginPromptFlow.value = viewModel.mutableState.value.rememberCredentials

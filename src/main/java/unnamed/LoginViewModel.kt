@@ -170,7 +170,8 @@ class LoginViewModel(
 
     /**
      * The fingerprint button: with the switch on, the device's fingerprint prompt; once it
-     * succeeds, the remembered login (the encrypted store) logs in. A failed check says so.
+     * succeeds, the remembered login (the encrypted store) fills the form and logs in the way the
+     * login button does ([submitAction]: the result effect, then onLogin). A failed check says so.
      */
     fun handleBiometricLogin() {
         if (!biometricPreference.enabled.value) {
@@ -185,11 +186,14 @@ class LoginViewModel(
                     return@launch
                 }
                 update { it.copy(username = saved.username, password = saved.password, rememberCredentials = true) }
-                login(buildLoginRequest())
+                submitAction?.invoke() ?: login(buildLoginRequest())
             }
             kotlin.Unit
         }, Callback2(5, this))
     }
+
+    /** The screen's current login button (the last [LoginSubmitAction] built). */
+    @JvmField var submitAction: Callback? = null
 
     /** "Forgot ID?" (0) and "Forgot password?" (1): how to get them back. */
     fun onForgotLink(kind: Int) {

@@ -2,11 +2,13 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import com.example.a5verst.data.model.LoginRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,10 @@ class LoginTest {
             navigator.popBackStack()
         }).invoke(ContentScope.INSTANCE, object : SlideTarget {}, composer, 0)
     }
+
+    /** The preferences store outlives the test: the next one starts with nothing remembered. */
+    @After
+    fun forget() = runBlocking { DataStoreProvider.of(activity).edit { it.clear() }; kotlin.Unit }
 
     /** Lets the main looper and the background calls run until the condition holds. */
     private fun waitFor(condition: () -> Boolean) {
@@ -63,5 +69,19 @@ class LoginTest {
         assertEquals(LoginState.LOGGED_IN, auth.flow.value)
         assertTrue(NrmsServiceHolder.token != null)
         assertEquals(LoginRequest("A790001", "saturday1"), runBlocking { store.loadCredentials() })
+    }
+
+    @Test
+    fun theFingerprintLogsInWithTheSavedLoginAndLeavesTheScreen() {
+        runBlocking {
+            ResourceHolder(activity, 0).saveCredentials(LoginRequest("A790001", "saturday1"))
+            DataStoreProvider.of(activity).edit { it[SaveLoginCall.REMEMBER_ME] = true; it[BiometricPreference.KEY] = true }
+        }
+        fun fingerprint(node: UiNode): UiNode? = if (node.image == "Filled.Fingerprint") node else node.children.firstNotNullOfOrNull(::fingerprint)
+        waitFor { fingerprint(host.root) != null }
+        @Suppress("UNCHECKED_CAST")
+        (fingerprint(host.root)!!.clickHandler() as () -> Any?).invoke()
+        waitFor { navigator.current() == "home" }
+        assertEquals(LoginState.LOGGED_IN, auth.flow.value)
     }
 }
