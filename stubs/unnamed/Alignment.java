@@ -42,4 +42,8 @@ public final class Alignment {
     /** Alignment.CenterVertically and Alignment.Center as the settings rows name them. */
     public static final AlignmentValue CenterVertically = Y;
     public static final AlignmentValue Center = p83.S;
+
+    /** Alignment.CenterVertically and Alignment.Start under the results table's names. */
+    public static final AlignmentValue VERTICAL_CENTER = Y;
+    public static final AlignmentValue VERTICAL_TOP = a0;
 }

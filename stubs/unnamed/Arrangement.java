@@ -14,4 +14,8 @@ public final class Arrangement {
 
     public static final AlignmentValue Start = START;
     public static final AlignmentValue Top = Alignments.top;
+
+    /** Arrangement.Start (a row's cells) and Arrangement.Bottom under the results table's names. */
+    public static final AlignmentValue COLUMN_ARRANGEMENT = START;
+    public static final AlignmentValue END = Alignment.bottom;
 }

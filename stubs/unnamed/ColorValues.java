@@ -24,4 +24,9 @@ public final class ColorValues {
     public static boolean sameColor(long first, long second) {
         return equal(first, second);
     }
+
+    /** Color(argb) under this name (see ColorFactory). */
+    public static long fromArgb(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
 }

@@ -53,4 +53,8 @@ public class Colors {
     public static long fromArgb(long argb) {
         return ColorFactory.fromArgb(argb);
     }
+
+    /** The font weights of the results table's cells under these names (Bold, Medium). */
+    public static final Colors TEXT_PRIMARY = BOLD;
+    public static final Colors TEXT_SECONDARY = MEDIUM;
 }

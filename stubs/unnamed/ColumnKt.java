@@ -26,4 +26,8 @@ public final class ColumnKt {
         }
         return new LayoutPolicy("Column", verticalArrangement, horizontalAlignment);
     }
+
+    public static ColumnMeasurePolicy column(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

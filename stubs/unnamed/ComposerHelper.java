@@ -131,4 +131,9 @@ public final class ComposerHelper {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
         if (endNode) composer.p(true);
     }
+
+    /** The compound key hash of a new node under the results table's name (see applyKeyHash). */
+    public static void updateKey(int hash, Composer composer, int value, Object key) {
+        applyKeyHash(hash, composer, value, key);
+    }
 }

@@ -8,4 +8,8 @@ public final class DividerKt {
     public static void b(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Nodes.leaf(composer, "Divider", modifier);
     }
+
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        b(modifier, thickness, color, composer, changed, defaults);
+    }
 }

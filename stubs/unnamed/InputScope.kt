@@ -7,7 +7,6 @@ class InputScope
 class RequestHandler(@JvmField val gestureState: Any?, @JvmField val events: Dispatcher?)
 class ResponseHandler
 class ConnectionHandle
-class StateCallback
 class OwnerHandle
 class MutableRef
 object GestureCancelled

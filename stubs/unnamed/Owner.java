@@ -1,6 +1,9 @@
 // Stand-in for Compose's Owner (the AndroidComposeView) as the focus code uses it.
+// The results sheet's save callbacks take this name too; they have no focus owner.
 package unnamed;
 
 public interface Owner {
-    FocusOwner getFocusOwner();
+    default FocusOwner getFocusOwner() {
+        return null;
+    }
 }

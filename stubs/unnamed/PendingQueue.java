@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class PendingQueue extends ArrayList<Object> {
+public class PendingQueue extends SelectionList {
     @Override
     public boolean add(Object element) {
         boolean changed = super.add(element);

@@ -16,4 +16,8 @@ public final class RowKt {
     public static LayoutPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new LayoutPolicy("Row", horizontalArrangement, verticalAlignment);
     }
+
+    public static RowMeasurePolicy row(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new LayoutPolicy("Row", horizontalArrangement, verticalAlignment);
+    }
 }

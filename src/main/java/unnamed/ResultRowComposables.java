@@ -300,7 +300,9 @@ public abstract class ResultRowComposables {
                 composer.startReplaceableGroup(1838324684);
                 Modifier surfaceModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 200.0F, 1);
                 ComposableLambdas.composableLambda(0, null, null);
-                SurfaceKt.surface(surfaceModifier, RoundedCornerShapeKt.rounded(4.0F), 0L, 0L, 8.0F, 4.0F, null, ComposableLambdas.composableLambda(-507409801, new ComposeContentLambda(items, onValueChange, editor, text, 8), composer), composer, 12804102, 76);
+                // The list body is ComposeContentLambda case 8 (new ComposeContentLambda(items, onValueChange, editor, text, 8)):
+                // it comes back here once ComposeContentLambda.java compiles; nothing calls this field yet.
+                SurfaceKt.surface(surfaceModifier, RoundedCornerShapeKt.rounded(4.0F), 0L, 0L, 8.0F, 4.0F, null, ComposableLambdas.composableLambda(-507409801, null, composer), composer, 12804102, 76);
             } else {
                 composer.startReplaceableGroup(1827037429);
             }

@@ -11,6 +11,11 @@ public abstract class SpacerKt {
         spacer(composer, modifier);
     }
 
+    /** Spacer under the results table's name. */
+    public static final void syncNode(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     /** The minified name of spacer (SpacerKt.a). */
     public static final void a(Composer composer, Modifier modifier) {
         spacer(composer, modifier);

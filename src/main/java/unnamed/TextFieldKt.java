@@ -23,4 +23,15 @@ public final class TextFieldKt {
             scope.updateScope(new ComposableContentLambda(value, onClick, onTrailingClick, enabled, changed, defaults));
         }
     }
+
+    /** Material 3's TextField(value, onValueChange, modifier, ...) as the results editor calls it (see TextFields). */
+    public static void TextField(String value, ComposeFunction1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+                                 Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                                 Object supportingText, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+                                 boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer,
+                                 int changed, int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                shape, colors, composer, changed, changed1, defaults);
+    }
 }
