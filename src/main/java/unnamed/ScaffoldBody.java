@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Body of the organiser's results screen, inside the Scaffold's padding: the event menu (disabled
  * while results load), the date field, the results card with its actions, and a button that opens
- * the results list dialog once there are results to show.
+ * the confirmed results' rows.
  */
 public final class ScaffoldBody implements Function3<Object, Object, Object, Object> {
     public final Long eventId;
@@ -94,28 +94,26 @@ public final class ScaffoldBody implements Function3<Object, Object, Object, Obj
             return Unit.INSTANCE;
         };
         Callback onUpload = () -> {
-            viewModel.readSelectedFiles(context);
+            viewModel.upload();
             return Unit.INSTANCE;
         };
         Callback onConfirm = () -> {
-            viewModel.confirm(eventId, date);
+            viewModel.confirm();
             return Unit.INSTANCE;
         };
-        Callback onCancel = () -> {
-            viewModel.cancel();
+        Callback onEdit = () -> {
+            if (viewModel.openEditor()) dialogVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        EventFormFields.ParticipantsCard(data, slug, day, onPick, onUpload, onConfirm, onCancel, composer, 0);
+        EventFormFields.ParticipantsCard(data, slug, day, onPick, onUpload, onConfirm, onEdit, composer, 0);
 
-        boolean hasRows = (data.items != null && !data.items.isEmpty()) || (data.pendingItems != null && !data.pendingItems.isEmpty());
-        if (hasRows) {
+        // The confirmed results, one row each under the table header.
+        if (data.items != null && !data.items.isEmpty()) {
             composer.startReplaceableGroup(2068226675);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.b.e(base, 12.0f));
-            Callback onShowList = () -> {
-                dialogVisible.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            };
-            Buttons.textButton(onShowList, null, true, null, null, null, new ButtonDefaults3.ButtonLabel("Показать список"), composer, 0, 0);
+            ResultRowComposables.ResultTableHeader(false, composer, 0);
+            for (Object row : data.items) {
+                ResultRowComposables.AthleteResultItem((com.example.a5verst.data.model.nrms.AthleteResult) row, false, onEdit, composer, 0);
+            }
         } else {
             composer.startReplaceableGroup(2068226676);
         }

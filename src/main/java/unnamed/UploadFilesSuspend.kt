@@ -14,7 +14,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-private suspend fun uploadFilesSuspend(
+suspend fun uploadFilesSuspend(
     token: String,
     eventNumber: Long,
     source: String,

@@ -6,6 +6,8 @@ import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import unnamed.AppNavigator
 import unnamed.ComposeHost
+import unnamed.EventDetailsViewModel
+import unnamed.EventFormFields
 import unnamed.Composer
 import unnamed.ExchangeScreens
 import unnamed.FeedModel
@@ -39,7 +41,8 @@ class MainActivity : Activity() {
     private val screens: Map<String, (Any?, Any?) -> Any?> = mapOf(
         "home" to { composer, _ ->
             ExchangeScreens.mainScreen(navigator, settings, {}, null, newsPage, storyPage, composer as UiComposer, 0)
-        }
+        },
+        "organizer_results" to { composer, _ -> EventFormFields.EventDetailsScreen(navigator, EventDetailsViewModel.factory(this, null), composer as UiComposer, 0) },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
