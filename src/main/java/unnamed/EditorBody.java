@@ -5,8 +5,8 @@ package unnamed;
  * athlete id, name and time ("Время (ЧЧ:ММ:СС)").
  */
 public final class EditorBody implements ComposableFunction2<Object, Object, Object> {
-    private static final UiLambda idLabel = ContentLabels.text(-701, "ID");
-    private static final UiLambda nameLabel = ContentLabels.text(-702, "ФИО");
+    private static final UiLambda idLabel = label(-701, "ID");
+    private static final UiLambda nameLabel = label(-702, "ФИО");
     private final boolean editable;
     private final MutableState position;
     private final MutableState athleteId;
@@ -31,6 +31,13 @@ public final class EditorBody implements ComposableFunction2<Object, Object, Obj
         field(finishTime, true, EmojiTextHelper.keyG, composer);
         Nodes.close(composer);
         return Unit.INSTANCE;
+    }
+
+    private static UiLambda label(int key, String text) {
+        return new UiLambda(key, (Function2<Object, Object, Object>) (composer, changed) -> {
+            TextKt.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 262142);
+            return Unit.INSTANCE;
+        });
     }
 
     private static void field(MutableState state, boolean enabled, Object label, Composer composer) {

@@ -32,12 +32,15 @@ public final class EditorLambda implements ComposableFunction2<Object, Object, O
     }
 
     private AthleteResult result() {
-        String number = String.valueOf(position.getValue()).trim();
-        Object idValue = athleteId.getValue();
-        String id = idValue == null ? "" : idValue.toString().trim().replaceFirst("^[AaАа]", "");
-        String name = String.valueOf(fullName.getValue()).trim();
+        String number = text(position);
+        String id = text(athleteId).replaceFirst("^[AaАа]", "");
+        String name = text(fullName);
         return new AthleteResult(number.matches("\\d+") ? Integer.parseInt(number) : 0,
-                id.matches("\\d{1,18}") ? Long.valueOf(id) : null, name.isEmpty() ? null : name,
-                String.valueOf(finishTime.getValue()).trim());
+                id.matches("\\d{1,18}") ? Long.valueOf(id) : null, name.isEmpty() ? null : name, text(finishTime));
+    }
+
+    private static String text(MutableState state) {
+        Object value = state.getValue();
+        return value == null ? "" : value.toString().trim();
     }
 }

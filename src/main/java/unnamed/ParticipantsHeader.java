@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Content of the results card's summary: the title and a line on the state of the results (loading
- * or processing, results read from a file waiting for publication, published results, or none), and
+ * or processing, results waiting for confirmation, published results, or none), and
  * the last status message.
  */
 public final class ParticipantsHeader implements ComposableFunction3<Object, Object, Object, Object> {
@@ -33,7 +33,7 @@ public final class ParticipantsHeader implements ComposableFunction3<Object, Obj
         if (inProgress) {
             status = "Идёт обработка…";
         } else if (hasPending) {
-            status = "Прочитано из файла: " + itemCount + ". Проверьте и опубликуйте";
+            status = "Ожидают утверждения: " + itemCount;
         } else if (itemCount > 0) {
             status = "Опубликовано результатов: " + itemCount;
         } else {

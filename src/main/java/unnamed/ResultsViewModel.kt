@@ -22,9 +22,11 @@ class ResultsViewModel : EditorState() {
         ComposeHost.invalidateAll()
     }
 
-    /** A new row joins the results in finish order. */
+    /** A new row joins the results in finish order; one without a position comes last. */
     override fun addResult(result: AthleteResult) {
-        setResults(((uiState.value.results ?: emptyList()) + result).sortedWith(ResultComparator(28)))
+        val rows = uiState.value.results ?: emptyList()
+        val row = if (result.position > 0) result else result.copy(position = (rows.maxOfOrNull { it.position } ?: 0) + 1)
+        setResults((rows + row).sortedWith(ResultComparator(28)))
     }
 
     /** An edited row takes the place of the one it was made from. */

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Body of the organiser's results screen, inside the Scaffold's padding: the event menu (disabled
  * while results load), the date field, the results card with its actions, and a button that opens
- * the confirmed results' rows.
+ * the results' rows.
  */
 public final class ScaffoldBody implements Function3<Object, Object, Object, Object> {
     public final Long eventId;
@@ -107,11 +107,12 @@ public final class ScaffoldBody implements Function3<Object, Object, Object, Obj
         };
         EventFormFields.ParticipantsCard(data, slug, day, onPick, onUpload, onConfirm, onEdit, composer, 0);
 
-        // The confirmed results, one row each under the table header.
-        if (data.items != null && !data.items.isEmpty()) {
+        // The results (confirmed, else those waiting for confirmation), one row each under the table header.
+        List rows = data.items != null && !data.items.isEmpty() ? data.items : data.pendingItems;
+        if (rows != null && !rows.isEmpty()) {
             composer.startReplaceableGroup(2068226675);
             ResultRowComposables.ResultTableHeader(false, composer, 0);
-            for (Object row : data.items) {
+            for (Object row : rows) {
                 ResultRowComposables.AthleteResultItem((com.example.a5verst.data.model.nrms.AthleteResult) row, false, onEdit, composer, 0);
             }
         } else {

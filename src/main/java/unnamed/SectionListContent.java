@@ -7,6 +7,7 @@ import java.util.List;
 /**
  * The results sheet's list: the table header, then one row per result. In delete mode each row has
  * a checkbox that puts its position into the queue; otherwise its edit button opens the edit dialog.
+ * A tap on a row does the same.
  */
 public final class SectionListContent implements ComposableFunction3<Object, Object, Object, Object> {
     private final MutableState deleteMode;
@@ -31,19 +32,20 @@ public final class SectionListContent implements ComposableFunction3<Object, Obj
         ResultRowComposables.ResultTableHeader(deleting, composer, 0);
         for (Object row : rows) {
             AthleteResult result = (AthleteResult) row;
-            Nodes.open(composer, "Row", null);
-            if (deleting) {
-                ComposeFunction1<Object, Object> onCheck = checked -> {
-                    if (Boolean.TRUE.equals(checked)) queue.add(result.getPosition());
-                    else queue.remove((Object) result.getPosition());
-                    return Unit.INSTANCE;
-                };
-                Checkboxes.checkbox(queue.contains(result.getPosition()), onCheck, null, composer);
-            }
             Callback onEdit = () -> {
                 editingResult.setValue(result);
                 return Unit.INSTANCE;
             };
+            Callback onSelect = () -> {
+                if (!queue.remove((Object) result.getPosition())) queue.add(result.getPosition());
+                return Unit.INSTANCE;
+            };
+            // A tap on the row edits it, or in delete mode selects it.
+            Nodes.open(composer, "Row", androidx.compose.foundation.a.d(ModifierCompanion.INSTANCE, hasRows, null, deleting ? onSelect : onEdit, 14));
+            if (deleting) {
+                ComposeFunction1<Object, Object> onCheck = checked -> onSelect.invoke();
+                Checkboxes.checkbox(queue.contains(result.getPosition()), onCheck, null, composer);
+            }
             ResultRowComposables.AthleteResultItem(result, hasRows && !deleting, onEdit, composer, 0);
             Nodes.close(composer);
         }

@@ -124,6 +124,7 @@ class StartApp {
             step == "back" -> activity.onBackPressed()
             step == "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             step == "deny" -> denyNext = true
+            step == "sync" -> Thread.sleep(1500)
             step == "restart" -> {
                 activity.finish()
                 controller.pause().stop().destroy()
