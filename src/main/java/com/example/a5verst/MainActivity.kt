@@ -4,9 +4,19 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.example.a5verst.data.news.AppDatabase
+import unnamed.AppViewModelFactory
+import unnamed.AuthScreenState
 import unnamed.ComposeHost
+import unnamed.ContentScope
+import unnamed.LoginScreenRenderer
+import unnamed.SlideTarget
+import unnamed.TwoArgFunction
 import unnamed.Composer
 import unnamed.DrawerModel
 import unnamed.EventDetailsViewModel
@@ -16,6 +26,9 @@ import unnamed.FeedModel
 import unnamed.MediaModel
 import unnamed.NavHosts
 import unnamed.NavigationDrawers
+import unnamed.NetworkFactory
+import unnamed.NewsFetcher
+import unnamed.NewsViewModel
 import unnamed.ScreenNavigator
 import unnamed.SettingsRoutes
 import unnamed.SettingsStore
@@ -39,8 +52,12 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     /** The main screen's navigation drawer. */
     val drawer = DrawerModel()
 
-    /** The news page of the main screen; its screen is not in the app yet. */
-    private val newsPage = FeedModel { _, _, _ -> }
+    /** The news page of the main screen: the news feed over the Room cache. */
+    private val newsPage: FeedModel by lazy {
+        ViewModelProvider(this, viewModelFactory {
+            initializer { NewsViewModel(AppDatabase.getDatabase(this@MainActivity).newsDao(), NewsFetcher(NetworkFactory.createHttpClient())) }
+        })[NewsViewModel::class.java]
+    }
 
     /** The media page of the main screen: the story generator ("story_generator"). */
     private val stats by lazy { StatsState(getSharedPreferences("profile_prefs", Context.MODE_PRIVATE)) }
@@ -89,7 +106,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         "organizer_event_select" to empty,
         "organizer_home" to empty,
         "organizer_results" to { composer, _ -> EventFormFields.EventDetailsScreen(navigator, EventDetailsViewModel.factory(this, null), composer as UiComposer, 0) },
-        "login" to empty,
+        "login" to { composer, _ -> LoginScreenRenderer(AppViewModelFactory(this), AuthScreenState.of(this, this), navigator, TwoArgFunction<Any?, Any?, Any?> { _, _ -> navigator.popBackStack() }).invoke(ContentScope.INSTANCE, object : SlideTarget {}, composer, 0) },
         "profile" to empty,
         "achievements" to empty,
         "athlete/{id}" to empty,
