@@ -147,7 +147,6 @@ class StartApp {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             }
             step == "deny" -> denyNext = true
-            step == "sync" -> Thread.sleep(1500)
             step == "server-stop" -> backend.BackendServer.stop()
             step == "add-news" -> backend.BackendServer.add("news", buildJsonObject {
                 put("id", 3); put("title", "Субботний забег"); put("text", "Ждём всех в субботу в 9:00."); put("date", 1755331200000)
