@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ColorValue {
+    /** Color.White. */
+    public static final long WHITE = of(0xFFFFFFFFL);
+
     public final long value;
 
     public ColorValue(long value) {

@@ -134,13 +134,28 @@ class EventDetailsViewModel @JvmOverloads constructor(
         }
     }
 
+    /** The event chosen in the organiser panel becomes the screen's event. */
+    fun choose(eventId: Long?) {
+        if (eventId == null || eventId == selectedEventId.value) return
+        participants.value = EventFormData.EMPTY
+        selectedEventId.value = eventId
+        events.value.find { it.id == eventId }?.let { header.value = it.name }
+        ComposeHost.invalidateAll()
+    }
+
     companion object {
-        /** The screen's view model factory: the organiser session of this context, the chosen event preselected. */
+        /** The results screen over the activity's view model, with the event chosen in the organiser panel. */
         @JvmStatic
-        fun factory(context: android.content.Context, chosenEventId: Long?) = object : EventDetailsNavigator {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
-                EventDetailsViewModel(NrmsServiceHolder.create(context), chosenEventId) as T
+        fun screen(navigator: Navigator, chosenEventId: Long?, composer: Composer) {
+            val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+            val factory = object : EventDetailsNavigator {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
+                    EventDetailsViewModel(NrmsServiceHolder.create(context), chosenEventId) as T
+            }
+            androidx.lifecycle.ViewModelProvider(context as androidx.lifecycle.ViewModelStoreOwner, factory)[EventDetailsViewModel::class.java]
+                .choose(chosenEventId)
+            EventFormFields.EventDetailsScreen(navigator, factory, composer as UiComposer, 0)
         }
     }
 }
