@@ -136,4 +136,9 @@ public final class ComposerHelper {
     public static void updateKey(int hash, Composer composer, int value, Object key) {
         applyKeyHash(hash, composer, value, key);
     }
+
+    /** The when-mapping index of a KVariance (INVARIANT 0, IN 1, OUT 2), as SwitchLambda reads it. */
+    public static int varianceIndex(Variance variance) {
+        return variance.ordinal();
+    }
 }

@@ -6,4 +6,9 @@ public interface Owner {
     default FocusOwner getFocusOwner() {
         return null;
     }
+
+    /** The owner's key dispatch, as SwitchLambda case 0 calls it (compile-only: not handled). */
+    static Object dispatchKeyEvent(Owner owner, android.view.KeyEvent event) {
+        return Boolean.FALSE;
+    }
 }
