@@ -197,10 +197,6 @@ interface ScopeProvider {
 abstract class ScopeProviderImpl implements ScopeProvider {
 }
 
-class IndexedLambda {
-    IndexedLambda(int kind, Object owner) {}
-}
-
 class LazyEntity {
     static final Object PLACEHOLDER = new Object();
 

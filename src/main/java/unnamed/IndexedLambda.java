@@ -18,6 +18,11 @@ public final class IndexedLambda implements ComposableFunction2<Object, Object, 
         this(0, kind, deleteMode, showAddDialog, hasRows);
     }
 
+    /** SwitchLambda's resolver creates one over its scope provider (kind 21; compile-only, no job runs it). */
+    public IndexedLambda(int kind, Object owner) {
+        this(0, kind, owner, null, false);
+    }
+
     public IndexedLambda(int flags, int kind, Object first, Object second, boolean flag) {
         this.kind = kind;
         this.flags = flags;
@@ -31,7 +36,7 @@ public final class IndexedLambda implements ComposableFunction2<Object, Object, 
         if (kind == 5) {
             ResultRowComposables.AthleteResultItem((AthleteResult) first, flag, (Callback) second, (Composer) composer,
                     ChangedFlags.changedFlags(flags | 1));
-        } else if (flag && !ResultRowComposables.readFlag((MutableState) first)) {
+        } else if (kind == 4 && flag && !ResultRowComposables.readFlag((MutableState) first)) {
             MutableState showAddDialog = (MutableState) second;
             Callback add = () -> {
                 showAddDialog.setValue(Boolean.TRUE);
