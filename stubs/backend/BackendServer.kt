@@ -103,7 +103,10 @@ object BackendServer {
             path == "api/v1/auth/login" -> login(json)
             path == "api/v1/athlete/profile" -> result(profile(athlete(json.long("id"))))
             path == "api/v1/athlete/stats" -> athlete(json.long("id")).let { a ->
-                result(buildJsonObject { put("events", a["events"]!!); put("volunteering", a["volunteering"]!!) })
+                result(buildJsonObject {
+                    for (key in listOf("run_count", "volunteering_saturdays", "personal_best")) a[key]?.let { put(key, it) }
+                    put("events", a["events"]!!); put("volunteering", a["volunteering"]!!)
+                })
             }
             path == "api/v1/locations" ->
                 result(buildJsonObject { put("events", JsonArray(data.getValue("locations").map { location(it) })) })

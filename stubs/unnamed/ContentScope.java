@@ -3,7 +3,7 @@
 // measured, so one empty object serves them all.
 package unnamed;
 
-public final class ContentScope implements ls3, ItemScope, ColumnScope, LazyItemScope, LazyScopeItem, VisibilityScope, androidx.compose.foundation.lazy.a, ColumnContentScope, ProgressScope {
+public final class ContentScope implements ls3, ItemScope, ColumnScope, LazyItemScope, LazyScopeItem, VisibilityScope, androidx.compose.foundation.lazy.a, ColumnContentScope, ProgressScope, ContentPadding {
     public static final ContentScope INSTANCE = new ContentScope();
 
     private ContentScope() {

@@ -26,6 +26,14 @@ public final class DropdownMenus {
         node.onClick = onClick;
     }
 
+    /** DropdownMenuItem whose text is a composable (it gets the item's row scope). */
+    public static void item(Object text, Object onClick, Composer composer) {
+        UiNode node = Nodes.open(composer, "MenuItem", null);
+        node.onClick = onClick;
+        Nodes.scopedContent(text, composer);
+        Nodes.close(composer);
+    }
+
     /**
      * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a "DropdownBox" node whose
      * content (the anchor field and the menu) gets the box scope; a tap on the box calls

@@ -1,5 +1,5 @@
 // Stand-in: another name of Compose's effects (see Effects), with rememberCoroutineScope's scope under
-// the app's CoroutineScope name and launched blocks given their scope under that name too.
+// the app's CoroutineScope name and launched blocks given their scope and completion under those names too.
 package unnamed;
 
 public final class EffectsKt {
@@ -15,7 +15,7 @@ public final class EffectsKt {
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Composer composer, Object block, Object key) {
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
-        kotlin.jvm.functions.Function2<Object, Object, Object> withAppScope = (scope, continuation) -> body.invoke(CoroutineScope.of(scope), continuation);
+        kotlin.jvm.functions.Function2<Object, Object, Object> withAppScope = (scope, continuation) -> body.invoke(CoroutineScope.of(scope), Continuation.of((kotlin.coroutines.Continuation) continuation));
         Effects.launchedEffect(composer, withAppScope, key);
     }
 

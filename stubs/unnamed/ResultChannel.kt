@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under the app's names: a real
 // MutableStateFlow, so collectors see every value. update/updateState/set are StateFlowImpl's
-// updateState(expected, new): a null expected value sets, otherwise it is compareAndSet.
+// updateState(expected, new) (also m): a null expected value sets, otherwise it is compareAndSet.
 package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class ResultChannel(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, LapFlow, my4, FlowState {
     fun update(expected: Any?, value: Any?): Boolean = set(expected, value)
+
+    fun m(expected: Any?, value: Any?): Boolean = set(expected, value)
 
     override var value: Any?
         get() = flow.value

@@ -10,6 +10,9 @@ class ApiSuccess<out T>(@JvmField val data: T) : ApiCallResult<T>() {
 
 /** The call failed: an HTTP error (retrofit2.HttpException, with its code) or an I/O or decoding error. */
 class ApiError(@JvmField val exception: Throwable) : ApiCallResult<Nothing>() {
+    /** The failure under the name the profile's loader reads. */
+    val error: Throwable get() = exception
+
     override fun toString() = "ApiError($exception)"
 }
 

@@ -92,7 +92,7 @@ class AthleteProfileLoader {
      * Последний завершившийся источник вызывает callback.g(null).
      */
     private suspend fun runSource(
-        loads: Array<tn1>,
+        loads: Array<tn1<*>>,
         index: Int,
         counter: AtomicInteger,
         callback: g20,

@@ -938,12 +938,12 @@ public abstract class AthleteProfileScreenKt {
     }
 
     /**
-     * ProfileContent for callers that hold the image and locations actions under the Function0 name
-     * NoArgFunction and the banner actions under OneArgFunction.
+     * ProfileContent for callers that hold the loaded state as ProfileLoaded, the image and locations
+     * actions under the Function0 name NoArgFunction and the banner actions under OneArgFunction.
      */
-    public static final void ProfileContent(AthleteProfileData data, ProfileResult profileResult, Bitmap bitmap, ProfileActions actions, boolean z, NoArgFunction onLoadImage, Function1 onRefresh, String str, Function1 onNavigate, String str2, NoArgFunction onLogout, Composer composer, int i) {
+    public static final void ProfileContent(AthleteProfileData data, ProfileLoaded loaded, Bitmap bitmap, ProfileActions actions, boolean z, NoArgFunction onLoadImage, Function1 onRefresh, String str, Function1 onNavigate, String str2, NoArgFunction onLogout, Composer composer, int i) {
         Callback loadImage = onLoadImage::invoke;
         Callback logout = onLogout::invoke;
-        ProfileContent(data, profileResult, bitmap, actions, z, loadImage, onRefresh, str, onNavigate, str2, logout, composer, i);
+        ProfileContent(data, ProfileResult.of(loaded), bitmap, actions, z, loadImage, onRefresh, str, onNavigate, str2, logout, composer, i);
     }
 }

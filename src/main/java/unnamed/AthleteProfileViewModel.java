@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The profile screen's view model: the profile state, the chosen banner (a photo uri or one of the
  * default banners, both kept in the preferences) and whether the locations list is expanded.
- * refresh() shows the loading state again.
+ * refresh() shows the loading state again; the profile state starts as not fetched.
  */
 public class AthleteProfileViewModel extends ViewModelBase {
-    public final MutableStateFlow<Object> profileState = StateFlowKt.MutableStateFlow(ProfileLoading.INSTANCE);
+    public final ResultChannel profileState = ResultChannel.create(ProfileInitial.INSTANCE);
     public final MutableStateFlow<Object> bannerPhotoUri = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Object> defaultBannerId = StateFlowKt.MutableStateFlow(null);
     private final SharedPreferences preferences;
@@ -51,7 +51,7 @@ public class AthleteProfileViewModel extends ViewModelBase {
     public void toggleLocationsExpanded() {
         Object state = profileState.getValue();
         if (state instanceof ProfileLoaded) {
-            ProfileLoaded loaded = (ProfileLoaded) state;
+            ProfileResult loaded = ProfileResult.of((ProfileLoaded) state);
             profileState.setValue(loaded.withExpanded(!loaded.expanded));
         }
     }

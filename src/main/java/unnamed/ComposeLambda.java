@@ -279,7 +279,7 @@ public final class ComposeLambda implements ut1 {
                             throw null;
                         }
                         String title = (String) next;
-                        boolean selected = profileResult.selectedTab == index;
+                        boolean selected = profileResult.f == index;
                         // Both must be checked every pass so the composer keeps its change records
                         // in order; the selector is rebuilt when the state object or tab index
                         // changes.

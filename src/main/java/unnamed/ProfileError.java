@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Fetching the profile failed; message says why.
+ * Fetching the profile failed; message says why (ProfileException is the same state under the
+ * loader's name).
  */
-public final class ProfileError implements ProfileUiState {
+public class ProfileError implements ProfileState, ProfileUiState, StatsStatus {
     public final String message;
 
     public ProfileError(String message) {

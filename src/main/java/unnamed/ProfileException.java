@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * Fetching the athlete's profile failed; message says why.
+ * Fetching the athlete's profile failed; message says why (see ProfileError).
  */
-public final class ProfileException implements ProfileState {
-    public final String message;
-
+public final class ProfileException extends ProfileError {
     public ProfileException(String message) {
-        this.message = message;
+        super(message);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The profile has not been fetched yet.
+ * The profile has not been fetched yet (see StatsLoading: one value under three names).
  */
-public final class ProfileInitial implements ProfileState {
-    public static final ProfileInitial INSTANCE = new ProfileInitial();
+public final class ProfileInitial extends ProfileLoading {
+    public static final ProfileInitial INSTANCE = (ProfileInitial) StatsLoading.INSTANCE;
 
-    private ProfileInitial() {
+    ProfileInitial() {
     }
 }

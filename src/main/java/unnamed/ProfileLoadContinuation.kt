@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.example.a5verst.data.model.AthleteProfileResponse
 import kotlinx.coroutines.launch
 
-private suspend fun StatsState.loadProfile() {
+internal suspend fun StatsState.loadProfile() {
     // Stored photo and banner values are null until the user has set them.
     val prefs = repository.preferences as SharedPreferences
     userPhotoUri.setValue(prefs.getString("user_photo_uri", null))

@@ -1,28 +1,21 @@
 package unnamed;
 
 import com.example.a5verst.data.model.AthleteProfileData;
-
-import java.util.Collections;
-import java.util.List;
+import com.example.a5verst.data.model.StatsData;
 
 /**
- * The loaded profile with its progress block (see ProfileResult).
+ * The loaded profile. A profile fetched alone has its own counts as stats and no runs listed;
+ * the loader's full result is a ProfileResult.
  */
-public final class ProfileLoaded extends ProfileResult implements ProfileUiState {
+public class ProfileLoaded extends StatsContentLoaded {
     public final AthleteProfileData profile;
 
-    public ProfileLoaded(AthleteProfileData profile, List saturdays, int targetCount, boolean expanded) {
-        super(saturdays, targetCount, expanded);
+    public ProfileLoaded(AthleteProfileData profile, StatsData data) {
+        super(data, profile.getFirstName() + " " + profile.getLastName());
         this.profile = profile;
     }
 
-    /** A freshly fetched profile: no Saturdays listed yet, locations collapsed. */
     public ProfileLoaded(AthleteProfileData profile) {
-        this(profile, Collections.emptyList(), 0, false);
-    }
-
-    /** The same profile with the locations list expanded or collapsed. */
-    public ProfileLoaded withExpanded(boolean expanded) {
-        return new ProfileLoaded(profile, saturdays, targetCount, expanded);
+        this(profile, new StatsData(profile.getRunCount(), profile.getVolunteeringSaturdays(), profile.getPersonalBest(), new com.example.a5verst.data.model.Stat(null, null)));
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The profile is being fetched.
+ * The profile is being fetched (see StatsLoading: one value under three names).
  */
-public final class ProfileLoading implements ProfileUiState {
-    public static final ProfileLoading INSTANCE = new ProfileLoading();
+public class ProfileLoading extends StatsLoading {
+    public static final ProfileLoading INSTANCE = (ProfileLoading) StatsLoading.INSTANCE;
 
-    private ProfileLoading() {
+    ProfileLoading() {
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * No one is signed in, so the profile screen asks for a login.
+ * No one is signed in, so the profile screen asks for a login; its one value is NoProfile.
  */
-public final class ProfileLoginRequired implements ProfileUiState {
-    public static final ProfileLoginRequired INSTANCE = new ProfileLoginRequired();
-
-    private ProfileLoginRequired() {
+public class ProfileLoginRequired implements ProfileUiState, ProfileState, StatsStatus {
+    protected ProfileLoginRequired() {
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The profile sheet's top bar: the title, and while the profile can be edited a settings button.
+ * The profile sheet's top bar: the title, and while the profile is the user's own (editable) a menu
+ * with "Достижения и статистика" (the stats/awards screen) and "Выйти из аккаунта" (logout).
  */
 public final class ResultLambda implements Function2<Object, Object, Object> {
     public final boolean editable;
@@ -19,10 +20,37 @@ public final class ResultLambda implements Function2<Object, Object, Object> {
         TextKt.Text("Профиль", null, ColorValue.of(4281021037L), DpValue.sp(20), Colors.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262106);
         if (editable) {
             composer.startReplaceGroup(1);
-            IconButtons.iconButton((Callback) () -> {
-                actions.navigate("settings");
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = SnapshotStateHelper.mutableStateOf(false);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState expanded = (MutableState) remembered;
+            Buttons.iconButton((Callback) () -> {
+                expanded.setValue(true);
                 return Unit.INSTANCE;
-            }, null, false, null, null, CircularProgress.settingsIcon, composer, 0, 4);
+            }, null, true, (Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
+                IconViews.icon(MenuIcons.menu(), "Меню", null, ColorValue.of(4281021037L), (Composer) iconComposer);
+                return Unit.INSTANCE;
+            }, composer);
+            Callback dismiss = () -> {
+                expanded.setValue(false);
+                return Unit.INSTANCE;
+            };
+            DropdownMenus.menu((Boolean) expanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0f,
+                    (Function3<Object, Object, Object, Object>) (scope, menuComposer, menuChanged) -> {
+                        DropdownMenus.item(new ActionMenuContent(20), (Callback) () -> {
+                            expanded.setValue(false);
+                            actions.navigate("achievements");
+                            return Unit.INSTANCE;
+                        }, (Composer) menuComposer);
+                        DropdownMenus.item(new ActionMenuContent(21), (Callback) () -> {
+                            expanded.setValue(false);
+                            actions.logout();
+                            return Unit.INSTANCE;
+                        }, (Composer) menuComposer);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
         } else {
             composer.startReplaceGroup(2);
         }

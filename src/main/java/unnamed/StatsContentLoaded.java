@@ -3,10 +3,11 @@ package unnamed;
 import com.example.a5verst.data.model.StatsData;
 
 /**
- * The story generator's loaded state: the athlete's stats (their runs and volunteering in
- * data.stat) and the name the story shows as its title.
+ * The loaded athlete as the story generator reads it: the athlete's stats (their runs and
+ * volunteering in data.stat) and the name the story shows as its title. The profile's loaded
+ * states (ProfileLoaded, ProfileResult) are this state too, so every screen reads one value.
  */
-public final class StatsContentLoaded implements StatsStatus {
+public class StatsContentLoaded implements StatsStatus, ProfileState, ProfileUiState {
     public final StatsData data;
     public final String title;
 

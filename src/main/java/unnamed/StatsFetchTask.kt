@@ -6,6 +6,7 @@ import kotlinx.coroutines.delay
 
 /**
  * Background tasks launched with two captured values, picked by kind.
+ * Kind 2 (profile): the athlete's stats (first the AthleteRepository, second the athlete's id).
  * Kind 3 (stopwatch timer): every 10 ms sets the view model's elapsed time to now minus the
  * (back-dated) start time, until the job is cancelled.
  */
@@ -14,9 +15,10 @@ class StatsFetchTask(
     @JvmField val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int
-) : suspend (CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> ApiCallResult<StatsResponse> {
+    override suspend fun invoke(scope: CoroutineScope): ApiCallResult<StatsResponse> {
         when (kind) {
+            2 -> return (first as AthleteRepository).fetchStats(second as Long)
             3 -> {
                 val viewModel = first as StopwatchViewModel
                 val startTime = second as Long

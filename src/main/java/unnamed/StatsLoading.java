@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * The story generator's stats are being fetched.
+ * The athlete is not loaded yet or is being fetched. One value under the names its readers test:
+ * StatsLoading (story generator), ProfileLoading (profile screen), ProfileInitial (the logged-in
+ * watcher); INSTANCE of each is the same object.
  */
-public final class StatsLoading implements StatsStatus {
-    public static final StatsLoading INSTANCE = new StatsLoading();
+public class StatsLoading implements StatsStatus, ProfileState, ProfileUiState {
+    public static final StatsLoading INSTANCE = new ProfileInitial();
 
-    private StatsLoading() {
+    StatsLoading() {
     }
 }

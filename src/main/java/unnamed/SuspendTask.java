@@ -14,12 +14,17 @@ public final class SuspendTask extends AbstractSuspendLambda implements Composab
      * Kind 16: the results screen's effect, run again whenever the results state's inProgress
      * flag changes: a status message of the state is shown in the snackbar (first is the
      * EventFormController, second the results state).
+     * Kind 20: the profile's stored year becomes the selected one (first is the StatsState).
      */
     public SuspendTask(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    public SuspendTask(Object first, Continuation continuation, int kind) {
+        this(first, null, continuation, kind);
     }
 
     @Override
@@ -48,6 +53,12 @@ public final class SuspendTask extends AbstractSuspendLambda implements Composab
                 // location card (second) closes (first is the search).
                 ResultChecks.throwOnFailure(obj);
                 ((MutableState) this.second).setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ResultChecks.throwOnFailure(obj);
+                StatsState state = (StatsState) this.first;
+                state.selectedYear.setValue(state.localRepository.loadYear());
                 return Unit.INSTANCE;
             }
             default:

@@ -19,7 +19,7 @@ public final class TabLabel implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ar1 weight = result.selectedTab == index ? ar1.X : ar1.S;
+        ar1 weight = result.f == index ? ar1.X : ar1.S;
         yb5.b(title, null, 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return nq5.a;
     }

@@ -17,6 +17,13 @@ import unnamed.NavigationDrawers
 import unnamed.ScreenNavigator
 import unnamed.SettingsStore
 import unnamed.StatsState
+import unnamed.ProfileSession
+import unnamed.ProfileForm
+import unnamed.ProfileScreens
+import unnamed.AthleteProfileScreenKt
+import unnamed.LoginState
+import unnamed.start
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.StopwatchScreens
 import unnamed.StoryScreens
 import unnamed.ToastHelper
@@ -29,7 +36,20 @@ import unnamed.UiComposer
  */
 class MainActivity : Activity(), ViewModelStoreOwner {
     /** The one navigator: every navigator name the screens cast to is a supertype of ScreenNavigator. */
-    val navigator = ScreenNavigator("home")
+    val navigator: ScreenNavigator = object : ScreenNavigator("home") {
+        /** The profile's logout: the session ends, and the profile shows its signed-out state. */
+        override fun logout() {
+            loginState.value = LoginState.LOGGED_OUT
+        }
+    }
+
+    /** Whether someone is signed in (the login's state). */
+    private val loginState = MutableStateFlow<Any?>(LoginState.LOGGED_OUT)
+
+    /** The signed-in athlete's id. */
+    var athleteId: Long? = null
+
+    private val session by lazy { ProfileSession(loginState) { athleteId } }
 
     override val viewModelStore = ViewModelStore()
 
@@ -40,7 +60,10 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     private val newsPage = FeedModel { _, _, _ -> }
 
     /** The media page of the main screen: the story generator ("story_generator"). */
-    private val stats by lazy { StatsState(getSharedPreferences("profile_prefs", Context.MODE_PRIVATE)) }
+    private val stats by lazy { StatsState(this, session).also { it.start() } }
+
+    /** The profile sheet's view of the session. */
+    private val profileForm by lazy { ProfileForm(loginState) }
     private val storyPage by lazy { MediaModel { _, composer, _ -> StoryScreens.StatsContent(stats, composer, 0) } }
 
     /** No device name is kept in the settings yet, so the transfer dialog shows the device model. */
@@ -86,8 +109,8 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         "organizer_event_select" to empty,
         "organizer_home" to empty,
         "login" to empty,
-        "profile" to empty,
-        "achievements" to empty,
+        "profile" to { composer, _ -> AthleteProfileScreenKt.UserQrCodeSheet(navigator, profileForm, stats, true, {}, composer as Composer, 0) },
+        "achievements" to { composer, _ -> ProfileScreens.achievements(stats, composer as Composer) },
         "athlete/{id}" to empty,
         "parks" to empty,
         "park_map" to empty,
