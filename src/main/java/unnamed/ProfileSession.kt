@@ -1,17 +1,22 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 
 /**
- * The signed-in session as the profile reads it: whether someone is signed in and who, and the
- * account store, whose changes report each sign-in and sign-out (the login state).
+ * The login's one sign-in state ([AuthViewModel]) as the profile reads it: whether someone is
+ * signed in, who (the ID the login keeps, "A" and digits), and the account store, whose changes
+ * are the login state's (each sign-in and sign-out).
  */
-class ProfileSession(loginState: StateFlow<Any?>, @JvmField val athleteId: () -> Long?) {
+class ProfileSession(private val auth: AuthViewModel) {
     @JvmField
-    val accountStore = AccountStore(loginState)
+    val accountStore = AccountStore(auth.flow)
 
-    fun isSignedIn(): Boolean = accountStore.changes.value == LoginState.LOGGED_IN && athleteId() != null
+    fun isSignedIn(): Boolean = auth.isLoggedIn()
+
+    suspend fun athleteId(): Long? =
+        (auth.session.store as PreferenceStore).data.first()[EventRepository.USER_ID]
+            ?.trim()?.removePrefix("A")?.removePrefix("a")?.toLongOrNull()
 }
 
 /** The login state as a store of the account: changes is its flow. */

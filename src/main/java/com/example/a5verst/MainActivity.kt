@@ -4,9 +4,19 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import com.example.a5verst.data.news.AppDatabase
+import unnamed.AppViewModelFactory
+import unnamed.AuthScreenState
 import unnamed.ComposeHost
+import unnamed.ContentScope
+import unnamed.LoginScreenRenderer
+import unnamed.SlideTarget
+import unnamed.TwoArgFunction
 import unnamed.Composer
 import unnamed.DrawerModel
 import unnamed.ExchangeScreens
@@ -14,16 +24,18 @@ import unnamed.FeedModel
 import unnamed.MediaModel
 import unnamed.NavHosts
 import unnamed.NavigationDrawers
+import unnamed.NetworkFactory
+import unnamed.NewsFetcher
+import unnamed.NewsViewModel
 import unnamed.ScreenNavigator
+import unnamed.SettingsRoutes
 import unnamed.SettingsStore
 import unnamed.StatsState
 import unnamed.ProfileSession
 import unnamed.ProfileForm
 import unnamed.ProfileScreens
 import unnamed.AthleteProfileScreenKt
-import unnamed.LoginState
 import unnamed.start
-import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.StopwatchScreens
 import unnamed.StoryScreens
 import unnamed.ToastHelper
@@ -37,33 +49,27 @@ import unnamed.UiComposer
 class MainActivity : Activity(), ViewModelStoreOwner {
     /** The one navigator: every navigator name the screens cast to is a supertype of ScreenNavigator. */
     val navigator: ScreenNavigator = object : ScreenNavigator("home") {
-        /** The profile's logout: the session ends, and the profile shows its signed-out state. */
-        override fun logout() {
-            loginState.value = LoginState.LOGGED_OUT
-        }
+        /** The profile's logout: the login's (the session and the saved login end). */
+        override fun logout() = AuthScreenState.of(this@MainActivity, this@MainActivity).logout()
     }
-
-    /** Whether someone is signed in (the login's state). */
-    private val loginState = MutableStateFlow<Any?>(LoginState.LOGGED_OUT)
-
-    /** The signed-in athlete's id. */
-    var athleteId: Long? = null
-
-    private val session by lazy { ProfileSession(loginState) { athleteId } }
 
     override val viewModelStore = ViewModelStore()
 
     /** The main screen's navigation drawer. */
     val drawer = DrawerModel()
 
-    /** The news page of the main screen; its screen is not in the app yet. */
-    private val newsPage = FeedModel { _, _, _ -> }
+    /** The news page of the main screen: the news feed over the Room cache. */
+    private val newsPage: FeedModel by lazy {
+        ViewModelProvider(this, viewModelFactory {
+            initializer { NewsViewModel(AppDatabase.getDatabase(this@MainActivity).newsDao(), NewsFetcher(NetworkFactory.createHttpClient())) }
+        })[NewsViewModel::class.java]
+    }
 
     /** The media page of the main screen: the story generator ("story_generator"). */
-    private val stats by lazy { StatsState(this, session).also { it.start() } }
+    private val stats by lazy { StatsState(this, ProfileSession(AuthScreenState.of(this, this))).also { it.start() } }
 
-    /** The profile sheet's view of the session. */
-    private val profileForm by lazy { ProfileForm(loginState) }
+    /** The profile sheet's view of the sign-in state. */
+    private val profileForm by lazy { ProfileForm(AuthScreenState.of(this, this).loginStateFlow) }
     private val storyPage by lazy { MediaModel { _, composer, _ -> StoryScreens.StatsContent(stats, composer, 0) } }
 
     /** No device name is kept in the settings yet, so the transfer dialog shows the device model. */
@@ -108,15 +114,15 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         "stopwatch" to { composer, _ -> StopwatchScreens.stopwatch(navigator, composer as Composer) },
         "organizer_event_select" to empty,
         "organizer_home" to empty,
-        "login" to empty,
+        "login" to { composer, _ -> LoginScreenRenderer(AppViewModelFactory(this), AuthScreenState.of(this, this), navigator, TwoArgFunction<Any?, Any?, Any?> { _, _ -> navigator.popBackStack() }).invoke(ContentScope.INSTANCE, object : SlideTarget {}, composer, 0) },
         "profile" to { composer, _ -> AthleteProfileScreenKt.UserQrCodeSheet(navigator, profileForm, stats, true, {}, composer as Composer, 0) },
         "achievements" to { composer, _ -> ProfileScreens.achievements(stats, composer as Composer) },
         "athlete/{id}" to empty,
         "parks" to empty,
         "park_map" to empty,
-        "settings" to empty,
+        "settings" to { composer, _ -> SettingsRoutes.settings(navigator, composer as Composer) },
         "about" to { composer, _ -> ToastHelper.showAboutScreen(navigator, composer as UiComposer, 0) },
-        "help" to empty,
+        "help" to { composer, _ -> SettingsRoutes.help(navigator, composer as Composer) },
         "welcome" to empty,
     )
 
