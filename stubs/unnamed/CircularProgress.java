@@ -12,10 +12,11 @@ public final class CircularProgress {
     }
 
     /** The same minified class holds the profile screen's fixed contents (Compose's ComposableSingletons):
-     * button labels, the banner dialog's title and the avatar. Each composes without or with a scope. */
+     * button labels (the login and achievements buttons: the app's ActionMenuContent labels), the
+     * banner dialog's title and the avatar. Each composes without or with a scope. */
     public static final Label qrButtonLabel = new Label("Text", "Загрузить QR-код");
-    public static final Label loginButtonLabel = new Label("Text", "Войти");
-    public static final Label outlinedButtonLabel = new Label("Text", "Мои награды");
+    public static final Object loginButtonLabel = new ActionMenuContent(23);
+    public static final Object outlinedButtonLabel = new ActionMenuContent(20);
     public static final Label textButtonLabel = new Label("Text", "Загрузить QR-код");
     public static final Label dialogSlot = new Label("Text", "Выберите баннер");
     public static final Label avatarContent = new Label("Icon", "Filled.Person");

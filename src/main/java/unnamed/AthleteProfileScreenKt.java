@@ -928,11 +928,7 @@ public abstract class AthleteProfileScreenKt {
         composer.startReplaceGroup(-1460295531);
         Nodes.open(composer, "Column", ModifierCompanion.INSTANCE);
         TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
-            TextKt.Text("Повторить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
-            return UnitValue.INSTANCE;
-        };
-        Buttons.button(onRetry, null, true, label, composer);
+        Buttons.button(onRetry, null, true, new ActionMenuContent(24), composer);
         Nodes.close(composer);
         composer.endReplaceGroup();
     }

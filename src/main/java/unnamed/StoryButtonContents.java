@@ -1,24 +1,14 @@
 package unnamed;
 
 /**
- * Labels of the story generator's buttons (a button's row content), picked by kind: PICK chooses
- * the background photo, SHARE shares the story picture.
+ * Labels of the story generator's buttons (a button's row content): PICK chooses the background
+ * photo ("ФОТО ФОНОМ"), SHARE shares the story picture ("ПОДЕЛИТЬСЯ"); the first commit's bodies
+ * (ComposeScreenLambda 18 and 19).
  */
-public final class StoryButtonContents implements Function3<Object, Object, Object, Object> {
-    public static final StoryButtonContents PICK = new StoryButtonContents(0);
-    public static final StoryButtonContents SHARE = new StoryButtonContents(1);
+public final class StoryButtonContents {
+    public static final ComposeScreenLambda PICK = new ComposeScreenLambda(18);
+    public static final ComposeScreenLambda SHARE = new ComposeScreenLambda(19);
 
-    public final int kind;
-
-    public StoryButtonContents(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        String label = kind == 0 ? "Выбрать фото" : "Поделиться в сторис";
-        Texts.text(label, null, 0L, TextUnits.sp(kind == 0 ? 14 : 16), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (Composer) composerArg, 0, 0, 262142);
-        return Unit.INSTANCE;
+    private StoryButtonContents() {
     }
 }
