@@ -26,11 +26,11 @@ public final class DropdownMenus {
         node.onClick = onClick;
     }
 
-    /** DropdownMenuItem whose text is a composable (it gets the item's row scope). */
-    public static void item(Object text, Object onClick, Composer composer) {
+    /** DropdownMenuItem(onClick, content): a "MenuItem" node with onClick, holding its content (icon and text). */
+    public static void item(Object onClick, Object content, Composer composer) {
         UiNode node = Nodes.open(composer, "MenuItem", null);
         node.onClick = onClick;
-        Nodes.scopedContent(text, composer);
+        Nodes.scopedContent(content, composer);
         Nodes.close(composer);
     }
 

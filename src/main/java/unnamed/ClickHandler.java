@@ -10,6 +10,8 @@ public final class ClickHandler implements Callback {
     public final Context context;
     public final MutableState state;
     public final int kind;
+    /** A library click handler's callback as SwitchedInvokable 12 calls it; no kind here sets it. */
+    public ComposeFunction1 onClick;
 
     public ClickHandler(Context context, MutableState state, int kind) {
         this.context = context;
@@ -23,6 +25,11 @@ public final class ClickHandler implements Callback {
      */
     public ClickHandler(int kind) {
         this(null, null, kind);
+    }
+
+    /** ComposeContentLambda case 5's list content (kind 4) over a list state; nothing creates case 5 yet. */
+    public ClickHandler(int kind, State2 listState, Context context) {
+        this(context, (MutableState) listState, kind);
     }
 
     /** A touch released on the view this handler listens to acts as a click. */

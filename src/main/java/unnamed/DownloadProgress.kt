@@ -53,14 +53,24 @@ class DownloadProgress(context: Context) {
             kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO
     }
 
-    /** The running offline-tile download job, null when none runs. */
-    @JvmField
-    var job: Any? = null
-
     /** The tile downloader's name for [job]; cleared when a download ends. */
     var activeDownload: Any?
         get() = job
         set(value) {
             job = value
         }
+
+    init {
+        if (context is androidx.lifecycle.ViewModelStoreOwner) settings = androidx.lifecycle.ViewModelProvider(context)[SettingsState::class.java]
+    }
+
+    companion object {
+        /** The settings screen's download state (of the activity that made a holder last), told of the tile download too. */
+        @JvmField
+        var settings: SettingsState? = null
+
+        /** The running offline-tile download job, null when none runs: one for the app, whichever holder started it. */
+        @JvmField
+        var job: Any? = null
+    }
 }

@@ -39,16 +39,16 @@ public final class ResultLambda implements Function2<Object, Object, Object> {
             };
             DropdownMenus.menu((Boolean) expanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0f,
                     (Function3<Object, Object, Object, Object>) (scope, menuComposer, menuChanged) -> {
-                        DropdownMenus.item(new ActionMenuContent(20), (Callback) () -> {
+                        DropdownMenus.item((Callback) () -> {
                             expanded.setValue(false);
                             actions.navigate("achievements");
                             return Unit.INSTANCE;
-                        }, (Composer) menuComposer);
-                        DropdownMenus.item(new ActionMenuContent(21), (Callback) () -> {
+                        }, new ActionMenuContent(20), (Composer) menuComposer);
+                        DropdownMenus.item((Callback) () -> {
                             expanded.setValue(false);
                             actions.logout();
                             return Unit.INSTANCE;
-                        }, (Composer) menuComposer);
+                        }, new ActionMenuContent(21), (Composer) menuComposer);
                         return Unit.INSTANCE;
                     }, composer, 0);
         } else {

@@ -27,6 +27,10 @@ class TileFetch(
             1 -> "Загружен тайл $tile"
             else -> "Ошибка загрузки тайла $tile"
         }
+        DownloadProgress.settings?.let {
+            if (it.downloadState.value != SettingsState.DOWNLOAD_RUNNING) it.onStarted()
+            it.onProgress(done, total)
+        }
         return worker.apply(done, total, message)
     }
 }
@@ -43,6 +47,7 @@ class TileDownloadFinished(
 ) {
     operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: Any?): Any? {
         worker.apply(done, total, "Загрузка завершена")
+        DownloadProgress.settings?.onFinished(true)
         worker.flag.setValue(false)
         Toast.makeText(progress.context as Context, "Загрузка завершена: $done из $total тайлов.", Toast.LENGTH_LONG).show()
         return kotlin.Unit
@@ -60,6 +65,7 @@ class TileDownloadFailed(
 ) {
     operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: Any?): Any? {
         worker.flag.setValue(false)
+        DownloadProgress.settings?.onFinished(false)
         Toast.makeText(progress.context as Context, "Ошибка загрузки: " + error.message, Toast.LENGTH_LONG).show()
         return kotlin.Unit
     }

@@ -23,12 +23,58 @@ public class VolunteerViewModel extends ViewModelBase {
     public final MutableStateFlow<Object> errorFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Object> detailsFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<Object> volunteersFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The roles a volunteer can take (NrmsListFetcher). */
+    public final MutableStateFlow<Object> rolesFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private List<Volunteer> roster = Collections.emptyList();
+    /** The organiser API session; null where the roster is not fed from the server. */
+    private final NrmsServiceHolder holder;
 
-    /** A date picked for the event (dd.MM.yyyy). */
+    public VolunteerViewModel() {
+        this(null);
+    }
+
+    public VolunteerViewModel(NrmsServiceHolder holder) {
+        this.holder = holder;
+    }
+
+    /** A date picked for the event (dd.MM.yyyy): the roster of that date loads. */
     public void changeDate(long eventId, String date) {
         if (!Long.valueOf(eventId).equals(idFlow.getValue())) idFlow.setValue(eventId);
         dateFlow.setValue(date);
+        load();
+    }
+
+    /** The chosen event's roster: its id and name, then the roster for the date and the roles. */
+    public void open(com.example.a5verst.data.model.nrms.Event event) {
+        if (Long.valueOf(event.getId()).equals(idFlow.getValue())) return;
+        titleFlow.setValue(event.getName());
+        idFlow.setValue(event.getId());
+        load();
+    }
+
+    /** Loads the roster of the event and date (requestVolunteerDate) and the roles. */
+    public void load() {
+        if (holder == null || idFlow.getValue() == null) return;
+        RosterCalls.load(this, holder, (Long) idFlow.getValue(), String.valueOf(dateFlow.getValue()));
+    }
+
+    /** The roster the server sent: shown through the search and the filter. */
+    void showRoster(List<Volunteer> volunteers, List<?> roles) {
+        roster = volunteers;
+        if (roles != null) rolesFlow.setValue(roles);
+        errorFlow.setValue(null);
+        applyFilter();
+    }
+
+    /** Adds the athlete in each of the roles to the roster of the date and saves it; the roster reloads. */
+    public void addVolunteer(com.example.a5verst.data.model.nrms.Athlete athlete, List<?> roles) {
+        if (holder == null || idFlow.getValue() == null) return;
+        List<Volunteer> added = new ArrayList<>(roster);
+        for (Object role : roles) {
+            com.example.a5verst.data.model.nrms.VolunteerRole r = (com.example.a5verst.data.model.nrms.VolunteerRole) role;
+            added.add(new Volunteer(r.getId(), r.getName(), athlete.getFullName(), athlete.getId()));
+        }
+        RosterCalls.save(this, holder, (Long) idFlow.getValue(), String.valueOf(dateFlow.getValue()), added);
     }
 
     public void setSearch(String text) {

@@ -98,7 +98,7 @@ class ProfileJobsTest {
     fun theStoryPageShowsTheAthletesRunsAndVolunteeringAndSharesThePicture() {
         logIn("A790001", "saturday1")
         until("Иван Петров")
-        activity.navigator.popBackStack()
+        activity.navigator.navigate("home")
         tap("Медиа")
         until("ЩЕЛКОВСКИЙ ХУТОР")
         tap("Волонтёрство")

@@ -28,6 +28,7 @@ class StopwatchScreensTest {
         idle(3)
         activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         screen = ComposeHost.of(activity)
+        tap("Позже") // the first start's welcome screen
         tap("Сервисы")
     }
 
