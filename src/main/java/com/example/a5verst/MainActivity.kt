@@ -19,6 +19,7 @@ import unnamed.SlideTarget
 import unnamed.TwoArgFunction
 import unnamed.Composer
 import unnamed.DrawerModel
+import unnamed.EventDetailsViewModel
 import unnamed.ExchangeScreens
 import unnamed.FeedModel
 import unnamed.MediaModel
@@ -121,6 +122,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         "organizer_home" to { composer, _ -> OrganizerPanel.home(navigator, composer as Composer) },
         OrganizerPanel.SEARCH to { composer, _ -> OrganizerPanel.search(navigator, composer as Composer) },
         OrganizerPanel.VOLUNTEERS to { composer, _ -> OrganizerPanel.volunteers(navigator, composer as Composer) },
+        OrganizerPanel.RESULTS to { composer, _ -> EventDetailsViewModel.screen(navigator, OrganizerPanel.organizer(composer as Composer).selectedId.value, composer) },
         "login" to { composer, _ -> LoginScreenRenderer(AppViewModelFactory(this), AuthScreenState.of(this, this), navigator, TwoArgFunction<Any?, Any?, Any?> { _, _ -> navigator.popBackStack() }).invoke(ContentScope.INSTANCE, object : SlideTarget {}, composer, 0) },
         "profile" to { composer, _ -> AthleteProfileScreenKt.UserQrCodeSheet(navigator, profileForm, stats, true, {}, composer as Composer, 0) },
         "achievements" to { composer, _ -> ProfileScreens.achievements(stats, composer as Composer) },
