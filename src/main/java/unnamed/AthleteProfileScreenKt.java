@@ -751,6 +751,8 @@ public abstract class AthleteProfileScreenKt {
                 objRememberedValue4 = authFlowCoroutine;
             }
             EffectsKt.launchedEffect(composer, (Function2) objRememberedValue4, loadResult);
+            // Each entry (and each sign-in) reloads a profile not yet loaded or failed.
+            EffectsKt.launchedEffect(composer, new LoggedInWatcher(statsState, (dc3) mutableStateD, (jy4) mutableStateD2, null, 0), mutableStateD.getValue());
             long backgroundColor = ColorValue.of(4294507005L);
             Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-1905599360, new ResultLambda(z, profileActions), composer), null, ComposableLambdas.composableLambda(194139070, new ListLambda(scrollHolder, 3), composer), null, 0, backgroundColor, 0L, null, ComposableLambdas.composableLambda(701996949, new BannerContent(profileActions, coroutineScope, statsState, mutableStateD2, mutableState, z, profileForm, mutableStateD4, mutableStateD5), composer), composer, 806882352, 437);
         } else {

@@ -100,7 +100,7 @@ class ProfileJobsTest {
         until("Иван Петров")
         activity.navigator.navigate("home")
         tap("Медиа")
-        until("ЩЕЛКОВСКИЙ ХУТОР")
+        until("ШВЕЙЦАРИЯ")
         tap("Волонтёрство")
         until("Сканер")
         tap("ПОДЕЛИТЬСЯ")
