@@ -1,7 +1,7 @@
 // Stand-in for Material 3's DatePickerState: the selected day as UTC epoch millis (null when none).
 package unnamed;
 
-public class DatePickerState implements DateSelection {
+public class DatePickerState implements EventActions {
     public final SnapshotState selection;
 
     public DatePickerState(Long initialSelectedDateMillis) {

@@ -12,6 +12,7 @@ import com.example.a5verst.data.model.nrms.CurrentVolunteerListResponse
 import com.example.a5verst.data.model.nrms.VolunteerSavePayload
 import com.example.a5verst.data.model.nrms.VolunteerToSave
 import com.example.a5verst.data.model.nrms.Event
+import com.example.a5verst.data.model.nrms.VolunteerRole
 import kotlin.Unit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,6 +45,13 @@ object OrganizerPanel {
     fun organizer(composer: Composer) = model(composer, OrganizerViewModel::class.java) { OrganizerViewModel(NrmsServiceHolder.create(it), it) }
 
     private fun content(body: (Any?, Any?, Any?) -> Any?) = body
+
+    /** A refused or failed organiser call says why in a toast. */
+    @JvmStatic
+    fun report(context: Context, e: Throwable) {
+        val reason = if (e is retrofit2.HttpException) "Ошибка сервера: ${e.code()}" else "Ошибка: ${e.message}"
+        Toast.makeText(context, reason, Toast.LENGTH_SHORT).show()
+    }
 
     /** organizer_event_select: the events to choose from, loaded when the screen first shows. */
     @JvmStatic
@@ -114,7 +122,50 @@ object OrganizerPanel {
         val model = ViewModelProvider(context as ViewModelStoreOwner, factory)[VolunteerViewModel::class.java]
         organizer(composer).selected.value?.let { model.open(it) }
         VolunteerScreens.VolunteerScreen(navigator, factory, composer, 0)
+        if (model.adding.value == true) addDialog(model, navigator, composer)
     }
+
+    /**
+     * The roster's add dialog ("ДОБАВИТЬ ВОЛОНТЁРА"): the participant search picks the athlete
+     * (SwitchTask 6), the roles switch on and off (SwitchTask 3), "Добавить" saves (MultiActionLambda 0).
+     */
+    private fun addDialog(model: VolunteerViewModel, navigator: AppNavigator, composer: Composer) {
+        val search = model(composer, ParticipantSearch::class.java) { ParticipantSearch(NrmsServiceHolder.create(it)) }
+        search.eventId = model.idFlow.value as Long
+        val submit = MultiActionLambda({ athlete: Athlete, roles: List<Any?> -> model.addVolunteer(athlete, roles) }, model.pickedRoles, model.picked, 0)
+        val confirm: (Any?, Any?) -> Any? = { c, _ -> Buttons.button(submit, null, true, ScreenContent(7), c as Composer) }
+        val close = Callback { model.adding.value = false; Unit }
+        val dismiss: (Any?, Any?) -> Any? = { c, _ -> Buttons.button(close, null, true, ScreenContent(8), c as Composer) }
+        val body: (Any?, Any?) -> Any? = { c, _ ->
+            val column = c as Composer
+            Nodes.open(column, "Column", null)
+            val picked = model.picked.value as Athlete?
+            val athletes = if (picked != null) listOf(picked) else {
+                TextFields.outlinedTextField(search.query.value as String, QueryChangeLambda(search.query, search.onSearch, navigator, 0), null,
+                    true, false, null, AthleteScreenSingletons.SEARCH_LABEL, null, null, null, null, null, null, null, true, 0, 0,
+                    null, null, column, 0, 0, 0)
+                (search.results.value as List<*>).filterIsInstance<Athlete>()
+            }
+            for (athlete in athletes) {
+                val pick = if (picked != null) Callback { model.select(null); Unit } else SwitchTask(6, model, athlete)
+                Buttons.button(pick, null, true, content { _, b, _ -> text(athlete.fullName, b) }, column)
+            }
+            val chosen = model.pickedRoles.value as Set<*>
+            @Suppress("UNCHECKED_CAST")
+            for (role in model.rolesFlow.value as List<VolunteerRole>) {
+                val toggle = SwitchTask(3, role, model.pickedRoles)
+                Nodes.open(column, "Row", ModifierChain.plus(ModifierCompanion.INSTANCE, ModifierChain.Clickable(toggle, true)))
+                Checkboxes.checkbox(role in chosen, { _: Any? -> toggle.invoke() }, null, column)
+                text(role.name, column)
+                Nodes.close(column)
+            }
+            Nodes.close(column)
+        }
+        ComposeHelpers.alertDialog(close, confirm, null, dismiss, null, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+    }
+
+    private fun text(value: String, composer: Any?) =
+        TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 262142)
 
     /** athlete/{id}: the profile of an athlete the search opened (its recent views hold it). */
     @JvmStatic
@@ -152,8 +203,7 @@ class OrganizerViewModel(private val holder: NrmsServiceHolder, private val cont
                 events.value = NrmsListFetcher(holder).fetchEvents(NrmsServiceHolder.token ?: "")
             } catch (e: Exception) {
                 events.value = emptyList()
-                val reason = if (e is retrofit2.HttpException) "Ошибка сервера: ${e.code()}" else "Ошибка: ${e.message}"
-                Toast.makeText(context, reason, Toast.LENGTH_SHORT).show()
+                OrganizerPanel.report(context, e)
             } finally {
                 loading.value = false
             }
@@ -257,7 +307,7 @@ object RosterCalls {
             runCatching {
                 val roster = (call(token) as CurrentVolunteerListResponse).result.volunteerList.map { Volunteer(it) }
                 model.showRoster(roster, NrmsListFetcher(holder).fetchRoles(token))
-            }
+            }.onFailure { OrganizerPanel.report(holder.fileProvider.context, it) }
         }
     }
 
@@ -266,6 +316,7 @@ object RosterCalls {
         model.viewModelScope.launch {
             val payload = VolunteerSavePayload(eventId, date, roster.map { VolunteerToSave(it.id, it.roleCode) }, 0)
             runCatching { holder.api.saveVolunteers(NrmsServiceHolder.token ?: "", payload) }
+                .onFailure { OrganizerPanel.report(holder.fileProvider.context, it) }
             load(model, holder, eventId, date)
         }
     }

@@ -558,6 +558,11 @@ public final class ScreenContentLambda implements Function2 {
         Modifier dateRow = ModifierChain.plus(ModifierCompanion.INSTANCE, new ModifierChain.Clickable(openDate, true));
         TextKt.Text("Дата: " + dateState.getValue(), dateRow, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         TextKt.Text("Волонтёров: " + count, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Callback add = () -> {
+            model.adding.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Buttons.button(add, null, true, new ActionMenuContent(18), composer);
         java.util.List volunteers = (java.util.List) volunteersState.getValue();
         MutableState sheet = sheetVisible;
         ComposeFunction1<Object, Object> onClick = volunteer -> {

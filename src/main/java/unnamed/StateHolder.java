@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * roster, the search text and role filter, the details of the volunteer the sheet shows, and the
  * last error. volunteersFlow holds the roster rows that match the search and the filter.
  */
-public class VolunteerViewModel extends ViewModelBase {
+public class VolunteerViewModel extends ViewModelBase implements EventStore, ParticipantsHandler, AthleteHandler {
     public final MutableStateFlow<Object> idFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Object> titleFlow = StateFlowKt.MutableStateFlow("Волонтёры");
     public final MutableStateFlow<Object> dateFlow = StateFlowKt.MutableStateFlow(LocalDate.now().format(VolunteerScreens.dateFormatter));
@@ -25,6 +25,10 @@ public class VolunteerViewModel extends ViewModelBase {
     public final MutableStateFlow<Object> volunteersFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** The roles a volunteer can take (NrmsListFetcher). */
     public final MutableStateFlow<Object> rolesFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The add dialog ("ДОБАВИТЬ ВОЛОНТЁРА"): shown or not, the athlete picked and the roles switched on. */
+    public final SnapshotState adding = SnapshotStateHelper.mutableStateOf(Boolean.FALSE);
+    public final SnapshotState picked = SnapshotStateHelper.mutableStateOf(null);
+    public final SnapshotState pickedRoles = SnapshotStateHelper.mutableStateOf(Collections.emptySet());
     private List<Volunteer> roster = Collections.emptyList();
     /** The organiser API session; null where the roster is not fed from the server. */
     private final NrmsServiceHolder holder;
@@ -42,6 +46,28 @@ public class VolunteerViewModel extends ViewModelBase {
         if (!Long.valueOf(eventId).equals(idFlow.getValue())) idFlow.setValue(eventId);
         dateFlow.setValue(date);
         load();
+    }
+
+    /** The date dialog's day (ActionBlock kind 5). */
+    @Override
+    public void saveEvent(String date, Long id, boolean enabled, boolean notify) {
+        changeDate(id, date);
+    }
+
+    @Override
+    public void updateEvent(long id, String date) {
+        changeDate(id, date);
+    }
+
+    /** The add dialog's athlete (a search result row, SwitchTask 6). */
+    @Override
+    public void select(Object athlete) {
+        picked.setValue(athlete);
+    }
+
+    @Override
+    public void onAthleteSelected(com.example.a5verst.data.model.nrms.Athlete athlete) {
+        select(athlete);
     }
 
     /** The chosen event's roster: its id and name, then the roster for the date and the roles. */
@@ -75,6 +101,9 @@ public class VolunteerViewModel extends ViewModelBase {
             added.add(new Volunteer(r.getId(), r.getName(), athlete.getFullName(), athlete.getId()));
         }
         RosterCalls.save(this, holder, (Long) idFlow.getValue(), String.valueOf(dateFlow.getValue()), added);
+        adding.setValue(Boolean.FALSE);
+        picked.setValue(null);
+        pickedRoles.setValue(Collections.emptySet());
     }
 
     public void setSearch(String text) {

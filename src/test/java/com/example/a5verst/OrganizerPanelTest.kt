@@ -16,15 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import androidx.lifecycle.ViewModelProvider
-import com.example.a5verst.data.model.nrms.Athlete
-import com.example.a5verst.data.model.nrms.VolunteerRole
 import unnamed.ApiSuccess
 import unnamed.ComposeHost
 import unnamed.LoginRepository
-import unnamed.MultiActionLambda
 import unnamed.NrmsServiceHolder
-import unnamed.SnapshotStateHelper
-import unnamed.SwitchTask
 import unnamed.VolunteerViewModel
 
 /** The organiser panel against the backend stand-in, logged in as the app does (the login's token). */
@@ -116,20 +111,18 @@ class OrganizerPanelTest {
         await { (roster.rolesFlow.value as List<*>).isNotEmpty() }
         assertNotNull(screen.find("Волонтёров: 0"))
         assertEquals(1L, roster.idFlow.value)
-        @Suppress("UNCHECKED_CAST")
-        val scanner = (roster.rolesFlow.value as List<VolunteerRole>).single { it.name == "Сканер" }
 
-        // The add dialog's parts: the chosen athlete, a role switched on, then the submit.
-        val athlete = SnapshotStateHelper.mutableStateOf(Athlete(790002, "Мария Иванова"))
-        val roles = SnapshotStateHelper.mutableStateOf(emptySet<Any>())
-        val submit = MultiActionLambda({ a: Athlete, r: List<Any?> -> roster.addVolunteer(a, r) }, roles, athlete, 0)
-        submit.invoke()
+        tap("ДОБАВИТЬ ВОЛОНТЁРА")
+        screen.type("ID или Фамилия Имя", "A790002")
         awaitText("Мария Иванова")
-        assertNull(screen.find("Мария Иванова"))
-        SwitchTask(3, scanner, roles).invoke()
-        submit.invoke()
-        awaitText("Мария Иванова")
+        tap("Мария Иванова")
+        tap("Добавить") // no role yet: nothing is saved
+        assertNotNull(screen.find("Добавить"))
+        tap("Сканер")
+        tap("Добавить")
+        awaitText("ID 790002")
         assertNotNull(screen.find("Сканер"))
+        assertNull(screen.find("Добавить"))
 
         roster.load()
         awaitText("Волонтёров: 1")

@@ -1,7 +1,10 @@
 // Stand-in for Google's datatransport SQLiteEventStore: its configuration and the cursor helpers the event
-// loader uses.
-package unnamed;
+// loader uses. The app's own EventStore (unnamed.EventStore) is another thing under the same name.
+package com.google.android.datatransport.runtime.scheduling.persistence;
 
+import unnamed.Encoding;
+import unnamed.EventContext;
+import unnamed.PayloadEncoding;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -15,18 +18,6 @@ public class EventStore {
 
     public EventStore(Config config) {
         this.config = config;
-    }
-
-    /**
-     * The same name is the app's store of dated events (a date dialog saves one, an edit dialog
-     * renames one); the transport store keeps no such events, so the app's store overrides these.
-     */
-    public void saveEvent(String date, Long id, boolean enabled, boolean notify) {
-        throw new UnsupportedOperationException("This event store keeps no dated events");
-    }
-
-    public void updateEvent(long id, String name) {
-        throw new UnsupportedOperationException("This event store keeps no dated events");
     }
 
     public static final class Config {
