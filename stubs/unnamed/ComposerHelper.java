@@ -132,6 +132,11 @@ public final class ComposerHelper {
         if (endNode) composer.p(true);
     }
 
+    /** The compound key hash of a new node under the results table's name (see applyKeyHash). */
+    public static void updateKey(int hash, Composer composer, int value, Object key) {
+        applyKeyHash(hash, composer, value, key);
+    }
+
     /** The when-mapping index of a KVariance (INVARIANT 0, IN 1, OUT 2), as SwitchLambda reads it. */
     public static int varianceIndex(Variance variance) {
         return variance.ordinal();

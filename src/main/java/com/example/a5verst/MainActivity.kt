@@ -19,11 +19,13 @@ import unnamed.SlideTarget
 import unnamed.TwoArgFunction
 import unnamed.Composer
 import unnamed.DrawerModel
+import unnamed.EventDetailsViewModel
 import unnamed.ExchangeScreens
 import unnamed.FeedModel
 import unnamed.MediaModel
 import unnamed.NavHosts
 import unnamed.NavigationDrawers
+import unnamed.ParkRoutes
 import unnamed.NetworkFactory
 import unnamed.NewsFetcher
 import unnamed.NewsViewModel
@@ -107,12 +109,13 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         "organizer_home" to { composer, _ -> OrganizerPanel.home(navigator, composer as Composer) },
         OrganizerPanel.SEARCH to { composer, _ -> OrganizerPanel.search(navigator, composer as Composer) },
         OrganizerPanel.VOLUNTEERS to { composer, _ -> OrganizerPanel.volunteers(navigator, composer as Composer) },
+        OrganizerPanel.RESULTS to { composer, _ -> EventDetailsViewModel.screen(navigator, OrganizerPanel.organizer(composer as Composer).selectedId.value, composer) },
         "login" to { composer, _ -> LoginScreenRenderer(AppViewModelFactory(this), AuthScreenState.of(this, this), navigator, TwoArgFunction<Any?, Any?, Any?> { _, _ -> navigator.popBackStack() }).invoke(ContentScope.INSTANCE, object : SlideTarget {}, composer, 0) },
         "profile" to empty,
         "achievements" to empty,
         "athlete/{id}" to { composer, _ -> OrganizerPanel.athlete(navigator, composer as Composer) },
-        "parks" to empty,
-        "park_map" to empty,
+        "parks" to { composer, _ -> ParkRoutes.parks(navigator, composer as Composer) },
+        "park_map" to { composer, _ -> ParkRoutes.parks(navigator, composer as Composer) },
         "settings" to { composer, _ -> SettingsRoutes.settings(navigator, composer as Composer) },
         "about" to { composer, _ -> ToastHelper.showAboutScreen(navigator, composer as UiComposer, 0) },
         "help" to { composer, _ -> SettingsRoutes.help(navigator, composer as Composer) },
