@@ -928,22 +928,18 @@ public abstract class AthleteProfileScreenKt {
         composer.startReplaceGroup(-1460295531);
         Nodes.open(composer, "Column", ModifierCompanion.INSTANCE);
         TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
-            TextKt.Text("Повторить", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 262142);
-            return UnitValue.INSTANCE;
-        };
-        Buttons.button(onRetry, null, true, label, composer);
+        Buttons.button(onRetry, null, true, new ActionMenuContent(24), composer);
         Nodes.close(composer);
         composer.endReplaceGroup();
     }
 
     /**
-     * ProfileContent for callers that hold the image and locations actions under the Function0 name
-     * NoArgFunction and the banner actions under OneArgFunction.
+     * ProfileContent for callers that hold the loaded state as ProfileLoaded, the image and locations
+     * actions under the Function0 name NoArgFunction and the banner actions under OneArgFunction.
      */
-    public static final void ProfileContent(AthleteProfileData data, ProfileResult profileResult, Bitmap bitmap, ProfileActions actions, boolean z, NoArgFunction onLoadImage, Function1 onRefresh, String str, Function1 onNavigate, String str2, NoArgFunction onLogout, Composer composer, int i) {
+    public static final void ProfileContent(AthleteProfileData data, ProfileLoaded loaded, Bitmap bitmap, ProfileActions actions, boolean z, NoArgFunction onLoadImage, Function1 onRefresh, String str, Function1 onNavigate, String str2, NoArgFunction onLogout, Composer composer, int i) {
         Callback loadImage = onLoadImage::invoke;
         Callback logout = onLogout::invoke;
-        ProfileContent(data, profileResult, bitmap, actions, z, loadImage, onRefresh, str, onNavigate, str2, logout, composer, i);
+        ProfileContent(data, ProfileResult.of(loaded), bitmap, actions, z, loadImage, onRefresh, str, onNavigate, str2, logout, composer, i);
     }
 }

@@ -34,6 +34,11 @@ import unnamed.ScreenNavigator
 import unnamed.SettingsRoutes
 import unnamed.SettingsStore
 import unnamed.StatsState
+import unnamed.ProfileSession
+import unnamed.ProfileForm
+import unnamed.ProfileScreens
+import unnamed.AthleteProfileScreenKt
+import unnamed.start
 import unnamed.StopwatchScreens
 import unnamed.StoryScreens
 import unnamed.ToastHelper
@@ -47,7 +52,12 @@ import unnamed.WelcomeScreens
  */
 class MainActivity : Activity(), ViewModelStoreOwner {
     /** The one navigator: every navigator name the screens cast to is a supertype of ScreenNavigator. */
-    val navigator by lazy { ScreenNavigator(if (WelcomeScreens.isFirstRun(this)) "welcome" else "home") }
+    val navigator: ScreenNavigator by lazy {
+        object : ScreenNavigator(if (WelcomeScreens.isFirstRun(this)) "welcome" else "home") {
+            /** The profile's logout: the login's (the session and the saved login end). */
+            override fun logout() = AuthScreenState.of(this@MainActivity, this@MainActivity).logout()
+        }
+    }
 
     override val viewModelStore = ViewModelStore()
 
@@ -62,7 +72,10 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     }
 
     /** The media page of the main screen: the story generator ("story_generator"). */
-    private val stats by lazy { StatsState(getSharedPreferences("profile_prefs", Context.MODE_PRIVATE)) }
+    private val stats by lazy { StatsState(this, ProfileSession(AuthScreenState.of(this, this))).also { it.start() } }
+
+    /** The profile sheet's view of the sign-in state. */
+    private val profileForm by lazy { ProfileForm(AuthScreenState.of(this, this).loginStateFlow) }
     private val storyPage by lazy { MediaModel { _, composer, _ -> StoryScreens.StatsContent(stats, composer, 0) } }
 
     /** No device name is kept in the settings yet, so the transfer dialog shows the device model. */
@@ -111,8 +124,8 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         OrganizerPanel.VOLUNTEERS to { composer, _ -> OrganizerPanel.volunteers(navigator, composer as Composer) },
         OrganizerPanel.RESULTS to { composer, _ -> EventDetailsViewModel.screen(navigator, OrganizerPanel.organizer(composer as Composer).selectedId.value, composer) },
         "login" to { composer, _ -> LoginScreenRenderer(AppViewModelFactory(this), AuthScreenState.of(this, this), navigator, TwoArgFunction<Any?, Any?, Any?> { _, _ -> navigator.popBackStack() }).invoke(ContentScope.INSTANCE, object : SlideTarget {}, composer, 0) },
-        "profile" to empty,
-        "achievements" to empty,
+        "profile" to { composer, _ -> AthleteProfileScreenKt.UserQrCodeSheet(navigator, profileForm, stats, true, {}, composer as Composer, 0) },
+        "achievements" to { composer, _ -> ProfileScreens.achievements(stats, composer as Composer) },
         "athlete/{id}" to { composer, _ -> OrganizerPanel.athlete(navigator, composer as Composer) },
         "parks" to { composer, _ -> ParkRoutes.parks(navigator, composer as Composer) },
         "park_map" to { composer, _ -> ParkRoutes.parks(navigator, composer as Composer) },
