@@ -34,7 +34,6 @@ import unnamed.BiometricPrompt
 import unnamed.ComposeHost
 import unnamed.Launcher
 import unnamed.NearbyClient
-import unnamed.UiNode
 
 /**
  * The start command (see README): starts the launcher activity and prints each screen as text,
@@ -186,9 +185,7 @@ class StartApp {
             }
             step == "finger" || step == "finger-fail" || step == "finger-cancel" -> {
                 BiometricPrompt.nextAnswer = BiometricPrompt.Answer.valueOf(step.substringAfter('-', "success").uppercase())
-                fun button(node: UiNode): UiNode? = if (node.image == "Filled.Fingerprint") node else node.children.firstNotNullOfOrNull(::button)
-                val handler = button(screen!!.root)?.clickHandler() ?: throw IllegalStateException("no fingerprint button")
-                (handler as () -> Any?).invoke()
+                screen!!.click("Filled.Fingerprint") // the fingerprint button, found by its icon
             }
             step.startsWith("peer=") -> NearbyClient.peer(step.removePrefix("peer="))
             step.startsWith("receive=") -> {
