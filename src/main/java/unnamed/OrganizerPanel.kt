@@ -53,11 +53,17 @@ object OrganizerPanel {
         Toast.makeText(context, reason, Toast.LENGTH_SHORT).show()
     }
 
-    /** organizer_event_select: the events to choose from, loaded when the screen first shows. */
+    /**
+     * organizer_event_select: the events to choose from. Entering the screen loads them when it has
+     * none (never loaded, refused, or none came), as the profile reloads on entry.
+     */
     @JvmStatic
     fun eventSelect(navigator: AppNavigator, composer: Composer) {
         val model = organizer(composer)
-        if (!model.requested) model.load()
+        if (composer.rememberedValue() === Composer.EMPTY) {
+            composer.updateRememberedValue(true)
+            if (model.events.value.isEmpty()) model.load()
+        }
         val events = SnapshotStateHelper.collectAsState(model.events, composer)
         val loading = SnapshotStateHelper.collectAsState(model.loading, composer)
         val scope = Effects.rememberCoroutineScope(composer)
@@ -189,14 +195,11 @@ class OrganizerViewModel(private val holder: NrmsServiceHolder, private val cont
     val selected = MutableStateFlow<Event?>(null)
     val selectedId = MutableStateFlow<Long?>(null)
     val menuOpen = SnapshotStateHelper.mutableStateOf(false)
-    var requested = false
-        private set
 
     /** The event list's actions: a chosen event is stored, retry loads the list again. */
     val actions = ListActions({ event -> choose(event) }, { load(); Unit })
 
     fun load() {
-        requested = true
         loading.value = true
         viewModelScope.launch {
             try {

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * The first run: the welcome screen (ComposeContentLambda's default body) is the start screen until
  * "Позже" stores the first-run flag; "ВХОД" opens the login form and "РЕГИСТРАЦИЯ" the onboarding
- * steps (ContentLambda2 kind 0).
+ * steps (ContentLambda2 kind 0). A login made from these screens ends the first run as "Позже" does.
  */
 public final class WelcomeScreens {
     private static final String PREFERENCES = "app_prefs";
@@ -21,7 +21,7 @@ public final class WelcomeScreens {
         return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     }
 
-    /** True until the welcome screen's "Позже" has been tapped. */
+    /** True until the welcome screen's "Позже" has been tapped or a login made from it. */
     public static boolean isFirstRun(Context context) {
         return !preferences(context).getBoolean(FIRST_RUN_DONE, false);
     }
@@ -47,15 +47,23 @@ public final class WelcomeScreens {
             return Unit.INSTANCE;
         };
         Callback later = () -> {
-            preferences(context).edit().putBoolean(FIRST_RUN_DONE, true).apply();
-            navigator.navigate("home", options -> {
-                ((NavOptionsSpec) options).popUpToRoute("welcome");
-                ((NavOptionsSpec) options).inclusive = true;
-                return Unit.INSTANCE;
-            });
+            finishFirstRun(context, navigator);
             return Unit.INSTANCE;
         };
         new ComposeContentLambda(scroll, login, register, later).invoke(composer, 0);
+    }
+
+    /**
+     * Ends the first run ("Позже", or a login made from the welcome screen or the onboarding): the
+     * flag is stored and the main screen replaces the first-run screens.
+     */
+    public static void finishFirstRun(Context context, Navigator navigator) {
+        preferences(context).edit().putBoolean(FIRST_RUN_DONE, true).apply();
+        navigator.navigate("home", options -> {
+            ((NavOptionsSpec) options).popUpToRoute("welcome");
+            ((NavOptionsSpec) options).inclusive = true;
+            return Unit.INSTANCE;
+        });
     }
 
     public static void onboarding(Composer composer) {

@@ -123,7 +123,14 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         OrganizerPanel.SEARCH to { composer, _ -> OrganizerPanel.search(navigator, composer as Composer) },
         OrganizerPanel.VOLUNTEERS to { composer, _ -> OrganizerPanel.volunteers(navigator, composer as Composer) },
         OrganizerPanel.RESULTS to { composer, _ -> EventDetailsViewModel.screen(navigator, OrganizerPanel.organizer(composer as Composer).selectedId.value, composer) },
-        "login" to { composer, _ -> LoginScreenRenderer(AppViewModelFactory(this), AuthScreenState.of(this, this), navigator, TwoArgFunction<Any?, Any?, Any?> { _, _ -> navigator.popBackStack() }).invoke(ContentScope.INSTANCE, object : SlideTarget {}, composer, 0) },
+        // A login goes back where it came from; made on the first run's screens, it ends the first run.
+        "login" to { composer, _ ->
+            val onLogin = TwoArgFunction<Any?, Any?, Any?> { _, _ ->
+                navigator.popBackStack()
+                if (navigator.current() == "welcome" || navigator.current() == "onboarding") WelcomeScreens.finishFirstRun(this, navigator)
+            }
+            LoginScreenRenderer(AppViewModelFactory(this), AuthScreenState.of(this, this), navigator, onLogin).invoke(ContentScope.INSTANCE, object : SlideTarget {}, composer, 0)
+        },
         "profile" to { composer, _ -> AthleteProfileScreenKt.UserQrCodeSheet(navigator, profileForm, stats, true, {}, composer as Composer, 0) },
         "achievements" to { composer, _ -> ProfileScreens.achievements(stats, composer as Composer) },
         "athlete/{id}" to { composer, _ -> OrganizerPanel.athlete(navigator, composer as Composer) },

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ApiSuccess
 import unnamed.ComposeHost
@@ -77,6 +78,32 @@ class OrganizerPanelTest {
         awaitText("Кузьминки")
         tap("Кузьминки")
         assertEquals(listOf("home", "organizer_home"), activity.navigator.backStack)
+        assertNotNull(screen.find("Кузьминки"))
+    }
+
+    @Test
+    fun aRefusedEventListLoadsAgainOnEntryAfterALogin() {
+        NrmsServiceHolder.token = null
+        tap("Меню")
+        tap("Панель организатора")
+        await { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Ошибка сервера: 401", ShadowToast.getTextOfLatestToast())
+        assertNotNull(screen.find("Нет доступных мероприятий"))
+        activity.onBackPressed()
+        screen.flush()
+
+        tap("Меню")
+        tap("Профиль")
+        tap("Войти")
+        screen.type("ID участника (A + номер)", "A790001")
+        screen.type("Пароль", "saturday1")
+        tap("Войти")
+        await { activity.navigator.current() == "profile" }
+        activity.onBackPressed()
+        screen.flush()
+        tap("Меню")
+        tap("Панель организатора")
+        awaitText("Швейцария")
         assertNotNull(screen.find("Кузьминки"))
     }
 

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeHost
 
@@ -31,5 +32,26 @@ class WelcomeScreenTest {
         val next = start()
         assertEquals("home", next.navigator.current())
         assertNull(ComposeHost.of(next).find("Позже"))
+    }
+
+    @Test
+    fun aLoginFromTheWelcomeScreenEndsTheFirstRunAsLaterDoes() {
+        backend.BackendServer.start(RuntimeEnvironment.getApplication())
+        val activity = start()
+        val screen = ComposeHost.of(activity)
+        screen.click("ВХОД")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.flush()
+        screen.type("ID участника (A + номер)", "A790001")
+        screen.type("Пароль", "saturday1")
+        screen.click("Войти")
+        repeat(100) {
+            if (activity.navigator.current() == "login") {
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        assertEquals(listOf("home"), activity.navigator.backStack)
+        assertEquals("home", start().navigator.current())
     }
 }
