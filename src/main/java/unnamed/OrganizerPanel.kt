@@ -60,10 +60,8 @@ object OrganizerPanel {
     @JvmStatic
     fun eventSelect(navigator: AppNavigator, composer: Composer) {
         val model = organizer(composer)
-        if (composer.rememberedValue() === Composer.EMPTY) {
-            composer.updateRememberedValue(true)
-            if (model.events.value.isEmpty()) model.load()
-        }
+        val loadOnEntry: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { if (model.events.value.isEmpty()) model.load() }
+        Effects.launchedEffect(composer, loadOnEntry, kotlin.Unit)
         val events = SnapshotStateHelper.collectAsState(model.events, composer)
         val loading = SnapshotStateHelper.collectAsState(model.loading, composer)
         val scope = Effects.rememberCoroutineScope(composer)
