@@ -158,7 +158,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
 
     override fun onDestroy() {
         ComposeHost.of(this)?.dispose()
-        if (!isChangingConfigurations) viewModelStore.clear()
+        viewModelStore.clear()
         super.onDestroy()
     }
 }
