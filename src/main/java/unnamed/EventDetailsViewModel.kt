@@ -86,7 +86,10 @@ class EventDetailsViewModel @JvmOverloads constructor(
     private suspend fun load(eventId: Long, date: String) {
         @Suppress("UNCHECKED_CAST")
         val call = AthleteSearchCall(date, eventId, session, null, 4) as suspend (String) -> Any?
+        val chosenEventId = selectedEventId.value
+        val chosenDate = title.value
         val status = call(token) as EventResultWrapper
+        if (selectedEventId.value != chosenEventId || title.value != chosenDate) return
         val rows = status.results.orEmpty()
         val agreed = status.isAgree || rows.isEmpty()
         setState(EventFormData(if (agreed) rows else null, if (agreed) null else rows, false, emptyList(), status.status.name))
@@ -98,11 +101,13 @@ class EventDetailsViewModel @JvmOverloads constructor(
     /** Sends the chosen files to the server; the rows it reads from them wait for confirmation. */
     fun upload() {
         val eventId = selectedEventId.value ?: return
+        val date = title.value
         val files = state().selection
         if (files.isEmpty()) return
         setState(state().withProgress(true).withMessage(null))
         call {
             val rows = uploadFilesSuspend(token, eventId, "csv", files, session, ArrayList())
+            if (selectedEventId.value != eventId || title.value != date) return@call
             setState(EventFormData(state().items, rows, false, emptyList(), null))
         }
     }

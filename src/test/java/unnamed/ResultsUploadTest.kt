@@ -5,7 +5,9 @@ import android.os.Looper
 import com.example.a5verst.data.model.LoginRequest
 import com.example.a5verst.data.model.LoginResponse
 import com.example.a5verst.data.model.nrms.AthleteResult
+import androidx.lifecycle.viewModelScope
 import java.io.File
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,6 +54,14 @@ class ResultsUploadTest {
         model.upload()
         until { !model.participants.value.inProgress }
         assertEquals("Не удалось прочитать файл: bad.csv", model.participants.value.message)
+
+        // An upload still running when the date changes leaves the new date's results alone.
+        model.selectFiles(listOf(csv("finish.csv", "1,time,00:19:30\n2,time,00:21:05\n3,time,00:25:10\n")))
+        model.upload()
+        model.selectDate("16.08.2025")
+        until { model.viewModelScope.coroutineContext.job.children.none() }
+        assertNull(model.participants.value.pendingItems)
+        model.selectDate("09.08.2025")
 
         model.selectFiles(listOf(csv("finish.csv", "1,time,00:19:30\n2,time,00:21:05\n3,time,00:25:10\n")))
         model.upload()
