@@ -28,7 +28,8 @@ class FilePickedHandler(
         }
         scope.launch {
             try {
-                val name = ExchangeScreens.getFileName(context, uri) ?: "results.csv"
+                val name = (ExchangeScreens.getFileName(context, uri) ?: "results.csv").substringAfterLast('/')
+                    .takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "results.csv"
                 val file = File(File(context.cacheDir, "outgoing").apply { mkdirs() }, name)
                 val input = context.contentResolver.openInputStream(uri) ?: error("cannot open $uri")
                 input.use { source -> file.outputStream().use { source.copyTo(it) } }
