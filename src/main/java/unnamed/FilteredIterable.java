@@ -40,19 +40,19 @@ public final class FilteredIterable implements Filterable {
 
     @Override
     public final boolean isEmpty() {
-        // An empty Collection source returns false right away. Otherwise this returns true as soon
+        // An empty Collection source returns true right away. Otherwise this returns false as soon
         // as some live holder passes the predicate.
         if (source instanceof Collection && ((Collection<?>) source).isEmpty())
-            return false;
+            return true;
 
         for (Object holder : source) {
             Item item = ((Holder) holder).get();
             if (item != null && (Boolean) predicate.invoke(item)) {
-                return true;
+                return false;
             }
         }
 
-        return false;
+        return true;
     }
 
     @Override
