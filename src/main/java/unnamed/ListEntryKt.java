@@ -15,7 +15,11 @@ public final class ListEntryKt {
         Modifier2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.d(base, 1.0f), 0.0f, 6.0f, 1);
         RowMeasurePolicy rowPolicy = RowKt.a(Alignments.a, Alignment.Y, composer, 48);
         composer.startReusableNode();
-        composer.createNode(ComposeUiNodeKeys.CONSTRUCTOR);
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeKeys.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
         Updater.set(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, rowPolicy);
         Updater.set(composer, ComposeUiNodeKeys.SET_MODIFIER, ModifierHelper.materialize(composer, rowModifier));
         TextStyle2 bodyStyle = ((Typography) composer.consume(ThemeLocals.a)).k;
