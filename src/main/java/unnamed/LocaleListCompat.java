@@ -14,9 +14,9 @@ public final class LocaleListCompat {
 
     @Override
     public final boolean equals(Object other) {
-        // Casts without a type check, so comparing with any other type throws ClassCastException
-        // rather than returning false.
-        return this.localeList.equals(((LocaleListCompat) other).localeList);
+        // Returns false for null or any other type.
+        return other instanceof LocaleListCompat
+                && this.localeList.equals(((LocaleListCompat) other).localeList);
     }
 
     @Override
