@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Renders classifier names; the mode picks how far a name is qualified.
@@ -73,8 +74,9 @@ public final class NameRenderer {
                     boolean isClass = owner instanceof ClassDeclaration;
                     current = owner;
                     if (!(isClass)) {
-                        // The names are collected innermost first, so the list order runs from the
-                        // classifier outward to its outermost class.
+                        // The names are collected innermost first, so the list is reversed to run
+                        // from the outermost class in to the classifier.
+                        Collections.reverse(arrayList);
                         return MatrixMultiplier.formatPath(new SegmentList(arrayList));
                     }
                 }
