@@ -43,7 +43,13 @@ public final class NewsKt {
             return Unit.INSTANCE;
         };
         Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
-        composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                NewsScreen(viewModel, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     public static void NewsCard(NewsItem item, ComposeFunction1 onClick, Composer composer, int changed) {
