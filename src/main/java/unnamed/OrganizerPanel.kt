@@ -42,7 +42,7 @@ object OrganizerPanel {
     }
 
     @JvmStatic
-    fun organizer(composer: Composer) = model(composer, OrganizerViewModel::class.java) { OrganizerViewModel(NrmsServiceHolder.create(it), it) }
+    fun organizer(composer: Composer) = model(composer, OrganizerViewModel::class.java) { OrganizerViewModel(NrmsServiceHolder.create(it), it.applicationContext) }
 
     private fun content(body: (Any?, Any?, Any?) -> Any?) = body
 
