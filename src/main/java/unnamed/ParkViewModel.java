@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * The park search screen's view model: the locations loaded from the API (searchResult: null until
  * loaded, then SearchSuccess or SearchFailure) and whether a load is running; the opened park's
@@ -14,6 +16,7 @@ public class ParkViewModel extends ViewModelBase {
     public final MutableStateFlow<Object> searchResult = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Object> loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<Object> details = StateFlowKt.MutableStateFlow(null);
+    private final AtomicInteger detailsGeneration = new AtomicInteger();
 
     public ParkViewModel(ParkDetailsRepository detailsRepository, ApiRepository apiRepository) {
         this.detailsRepository = detailsRepository;
@@ -39,11 +42,18 @@ public class ParkViewModel extends ViewModelBase {
 
     /** Loads the details of the park with this id: from the server, else from the Room cache. */
     public void loadDetails(int locationId) {
-        details.setValue(null);
+        final int generation;
+        synchronized (detailsGeneration) {
+            generation = detailsGeneration.incrementAndGet();
+            details.setValue(null);
+        }
         String baseUrl = apiRepository.baseUrl();
         Thread worker = new Thread(() -> {
             Object found = detailsRepository.details(baseUrl, locationId);
-            details.setValue(found != null ? found : new SearchFailure("Не удалось загрузить информацию о парке"));
+            synchronized (detailsGeneration) {
+                if (generation != detailsGeneration.get()) return;
+                details.setValue(found != null ? found : new SearchFailure("Не удалось загрузить информацию о парке"));
+            }
         }, "park-details");
         worker.setDaemon(true);
         worker.start();
