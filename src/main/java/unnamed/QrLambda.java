@@ -16,7 +16,7 @@ public final class QrLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ImageKt.a("bitmap " + bitmap.getWidth() + "x" + bitmap.getHeight(), "QR-код",
+        ImageKt.a(bitmap, "QR-код",
                 androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.c, 8.0f), null, null, 1.0f, (Composer) composerArg, 48, 0);
         return Unit.INSTANCE;
     }
