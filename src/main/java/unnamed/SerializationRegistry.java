@@ -543,8 +543,9 @@ public final class SerializationRegistry implements ys0, ps4, t00, al0, ko, mo, 
     public CharSequence summaryFor(Preference preference) {
         Preference editTextPreference = (EditTextPreference) preference;
 
-        // TextUtils.isEmpty(null) is true, so this always returns the not-set string.
-        return TextUtils.isEmpty(null) ? editTextPreference.N.getString(com.example.a5verst.R.string.not_set) : null;
+        String text = ((EditTextPreference) preference).getText();
+        // An empty text gives the not-set string, and otherwise the text itself is shown.
+        return TextUtils.isEmpty(text) ? editTextPreference.N.getString(com.example.a5verst.R.string.not_set) : text;
     }
 
     @Override
