@@ -162,7 +162,7 @@ public abstract class ThrowableReflection {
             writeLock2.unlock();
         }
         if (factory != null) {
-            return (Throwable) factory.invoke(th2);
+            return (Throwable) factory.invoke(th);
         }
         return null;
     }
