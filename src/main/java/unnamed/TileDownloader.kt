@@ -114,6 +114,7 @@ class TileDownloader(
                         }
                     }
                 } catch (e: Exception) {
+                    file.delete()
                     withContext(Dispatchers.Main) {
                         TileFetch(worker, done, total, z, tx, ty, 2).invoke(this)
                     }
