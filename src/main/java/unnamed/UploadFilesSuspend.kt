@@ -60,7 +60,7 @@ suspend fun uploadFilesSuspend(
                 Log.e("FileDataProvider", "Error opening input stream for URI: $uri", e)
                 null
             }
-            stream?.let {
+            stream?.use {
                 val tempFile = File.createTempFile("upload_", "_${name}")
                 tempFile.outputStream().use { out -> it.copyTo(out) }
                 // Tracked so the finally block deletes it after the request.
