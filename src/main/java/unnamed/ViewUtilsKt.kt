@@ -85,7 +85,7 @@ object ViewUtilsKt {
             return
         } catch (found: TargetItemFoundException) {
             val finalAnimation = found.animationState.copy(value = 0f)
-            val targetPx = found.offset.toFloat()
+            val targetPx = (found.offset + targetOffsetPx).toFloat()
             val lastPx = Ref.FloatRef()
             val sequential = finalAnimation.velocity != 0f
             finalAnimation.animateTo(
