@@ -24,7 +24,11 @@ public final class ParticipantsHeader implements ComposableFunction3<Object, Obj
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(Alignments.c, Alignment.a0, composer, 0);
         composer.startReusableNode();
-        composer.createNode(ComposeUiNodeKeys.CONSTRUCTOR);
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeKeys.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
         Updater.set(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, columnPolicy);
         Updater.set(composer, ComposeUiNodeKeys.SET_MODIFIER, androidx.compose.foundation.layout.a.l(base, 16.0f));
         Typography typography = (Typography) composer.consume(ThemeLocals.a);

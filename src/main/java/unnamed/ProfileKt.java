@@ -17,7 +17,11 @@ public final class ProfileKt {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         RowMeasurePolicy rowPolicy = RowKt.a(Alignments.a, Alignment.Y, composer, 48);
         composer.startReusableNode();
-        composer.createNode(ComposeUiNodeKeys.CONSTRUCTOR);
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeKeys.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
         Updater.set(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, rowPolicy);
         Updater.set(composer, ComposeUiNodeKeys.SET_MODIFIER, ModifierHelper.materialize(composer, base));
         IconKt.a(icon, null, androidx.compose.foundation.layout.b.n(base, 18.0f), accentColor, composer, 432, 0);

@@ -48,7 +48,11 @@ public final class ScaffoldBody implements Function3<Object, Object, Object, Obj
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(Alignments.c, Alignment.a0, composer, 0);
         composer.startReusableNode();
-        composer.createNode(ComposeUiNodeKeys.CONSTRUCTOR);
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeKeys.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
         Updater.set(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, columnPolicy);
         Updater.set(composer, ComposeUiNodeKeys.SET_MODIFIER, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.d(base, 1.0f), 16.0f));
 

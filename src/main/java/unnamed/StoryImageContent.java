@@ -40,7 +40,11 @@ public final class StoryImageContent implements Function3<Object, Object, Object
         Modifier boxModifier = ComposedModifiers.materializeModifier(composer,
                 androidx.compose.foundation.a.b(fill, primaryColor, RectangleShapes.RectangleShape));
         composer.startReusableNode();
-        composer.createNode(ComposeUiNodeCompanion.Constructor);
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
+        } else {
+            composer.useNode();
+        }
         Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, BoxLayout.boxMeasurePolicy(Alignments.TopStart, false));
         Updater.set(composer, ComposeUiNodeCompanion.SetModifier, boxModifier);
         if (imageUri != null) {
