@@ -21,43 +21,37 @@ public abstract class ThrowableReflection {
 
     /**
      * Counts non-static fields on cls and every superclass. A subclass adding two instance fields
-     * gives Throwable's count plus two. Any reflection failure returns i instead.
+     * gives Throwable's count plus two. Any reflection failure returns fallback instead.
      */
-    public static final int countInstanceFields(Class cls, int i) {
+    public static final int countInstanceFields(Class cls, int fallback) {
         uc4.a.b(cls);
-        int i2 = 0;
+        int count = 0;
         Object result;
         try {
             do {
                 Field[] declaredFields = cls.getDeclaredFields();
                 declaredFields.getClass();
-                int length = declaredFields.length;
-                int i3 = 0;
-                for (int i4 = 0; i4 < length; i4++) {
-                    if (!Modifier.isStatic(declaredFields[i4].getModifiers())) {
-                        i3++;
+                for (Field field : declaredFields) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        count++;
                     }
                 }
-                i2 += i3;
                 cls = cls.getSuperclass();
             } while (cls != null);
-            result = Integer.valueOf(i2);
+            result = count;
         } catch (Throwable th) {
             result = new lf4(th);
         }
-        Integer valueOf = Integer.valueOf(i);
-        return ((Number) (result instanceof lf4 ? valueOf : result)).intValue();
+        return result instanceof lf4 ? fallback : (Integer) result;
     }
 
-    public static final Throwable copyThrowable(Throwable th, Throwable th2) {
-        boolean z;
-        WeakHashMap weakHashMap = constructorCache;
+    public static final Throwable copyThrowable(Throwable exception, Throwable th2) {
         // These throwables copy themselves. If that throws, null is returned and nothing is
         // cached.
-        if (th instanceof bs0) {
+        if (exception instanceof bs0) {
             Object copy;
             try {
-                copy = ((bs0) th).a();
+                copy = ((bs0) exception).a();
             } catch (Throwable th3) {
                 copy = new lf4(th3);
             }
@@ -67,46 +61,38 @@ public abstract class ThrowableReflection {
         readLock.lock();
         gt1 cached;
         try {
-            cached = (gt1) weakHashMap.get(th.getClass());
+            cached = (gt1) constructorCache.get(exception.getClass());
         } finally {
             readLock.unlock();
         }
         if (cached != null) {
-            return (Throwable) cached.invoke(th);
+            return (Throwable) cached.invoke(exception);
         }
         // A class that adds instance fields is not copied, because a constructor copy would lose
         // them. The class is marked uncopyable and null returned.
-        int countInstanceFields = countInstanceFields(th.getClass(), 0);
-        if (throwableFieldCount != countInstanceFields) {
-            ReentrantReadWriteLock reentrantReadWriteLock = cacheLock;
-            ReentrantReadWriteLock.ReadLock readLock2 = reentrantReadWriteLock.readLock();
+        if (throwableFieldCount != countInstanceFields(exception.getClass(), 0)) {
             // A read lock cannot be upgraded, so taking the write lock while holding reads would
             // deadlock. This thread's read holds are dropped first, unless it already owns the
             // write lock.
-            if (reentrantReadWriteLock.getWriteHoldCount() == 0) {
-                z = true;
-            } else {
-                z = false;
+            int readHoldCount = cacheLock.getWriteHoldCount() == 0 ? cacheLock.getReadHoldCount() : 0;
+            for (int i = 0; i < readHoldCount; i++) {
+                readLock.unlock();
             }
-            int readHoldCount = z ? reentrantReadWriteLock.getReadHoldCount() : 0;
-            for (int i2 = 0; i2 < readHoldCount; i2++) {
-                readLock2.unlock();
-            }
-            ReentrantReadWriteLock.WriteLock writeLock = reentrantReadWriteLock.writeLock();
+            ReentrantReadWriteLock.WriteLock writeLock = cacheLock.writeLock();
             writeLock.lock();
             try {
-                weakHashMap.put(th.getClass(), ne0.q0);
+                constructorCache.put(exception.getClass(), ne0.q0);
             } finally {
                 // Read holds are restored before the write lock is released, which a downgrade
                 // permits.
-                for (int i3 = 0; i3 < readHoldCount; i3++) {
-                    readLock2.lock();
+                for (int i = 0; i < readHoldCount; i++) {
+                    readLock.lock();
                 }
                 writeLock.unlock();
             }
             return null;
         }
-        Constructor[] constructors = th.getClass().getConstructors();
+        Constructor[] constructors = exception.getClass().getConstructors();
         constructors.getClass();
         gt1 factory = null;
         // The first constructor with a known shape wins: (String, Throwable), (Throwable),
@@ -123,10 +109,10 @@ public abstract class ThrowableReflection {
                         factory = null;
                     }
                 } else {
-                    Class cls = parameterTypes[0];
-                    if (cb2.c(cls, Throwable.class)) {
+                    Class parameterType = parameterTypes[0];
+                    if (cb2.c(parameterType, Throwable.class)) {
                         factory = new xh1(constructor, 1);
-                    } else if (cb2.c(cls, String.class)) {
+                    } else if (cb2.c(parameterType, String.class)) {
                         factory = new xh1(constructor, 2);
                     } else {
                         factory = null;
@@ -139,30 +125,23 @@ public abstract class ThrowableReflection {
                 break;
             }
         }
-        ReentrantReadWriteLock reentrantReadWriteLock2 = cacheLock;
-        ReentrantReadWriteLock.ReadLock readLock3 = reentrantReadWriteLock2.readLock();
-        if (reentrantReadWriteLock2.getWriteHoldCount() == 0) {
-            z = true;
-        } else {
-            z = false;
+        int readHoldCount = cacheLock.getWriteHoldCount() == 0 ? cacheLock.getReadHoldCount() : 0;
+        for (int i = 0; i < readHoldCount; i++) {
+            readLock.unlock();
         }
-        int readHoldCount2 = z ? reentrantReadWriteLock2.getReadHoldCount() : 0;
-        for (int i4 = 0; i4 < readHoldCount2; i4++) {
-            readLock3.unlock();
-        }
-        ReentrantReadWriteLock.WriteLock writeLock2 = reentrantReadWriteLock2.writeLock();
-        writeLock2.lock();
+        ReentrantReadWriteLock.WriteLock writeLock = cacheLock.writeLock();
+        writeLock.lock();
         try {
             // Misses are cached too, so a class with no usable constructor is not scanned again.
-            weakHashMap.put(th.getClass(), factory == null ? ne0.r0 : factory);
+            constructorCache.put(exception.getClass(), factory == null ? ne0.r0 : factory);
         } finally {
-            for (int i5 = 0; i5 < readHoldCount2; i5++) {
-                readLock3.lock();
+            for (int i = 0; i < readHoldCount; i++) {
+                readLock.lock();
             }
-            writeLock2.unlock();
+            writeLock.unlock();
         }
         if (factory != null) {
-            return (Throwable) factory.invoke(th);
+            return (Throwable) factory.invoke(exception);
         }
         return null;
     }
