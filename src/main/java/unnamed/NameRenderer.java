@@ -16,8 +16,8 @@ public final class NameRenderer {
     public static final NameRenderer DEFAULT;
     public final int mode;
 
-    public NameRenderer(int type) {
-        this.mode = type;
+    public NameRenderer(int mode) {
+        this.mode = mode;
     }
 
     /**
@@ -51,33 +51,31 @@ public final class NameRenderer {
      * Type parameters take the same escaped-identifier form in modes 0 and 1; other modes go to
      * renderName.
      */
-    public final String render(Classifier classifier, SymbolRenderer typeOfTask) {
-        int modeIndex = this.mode;
-        switch (modeIndex) {
+    public final String render(Classifier classifier, SymbolRenderer renderer) {
+        switch (this.mode) {
             case 0:
                 if (classifier instanceof TypeParameter) {
-                    return typeOfTask.formatIdentifier(((TypeParameter) classifier).getName(), false);
+                    return renderer.formatIdentifier(((TypeParameter) classifier).getName(), false);
                 }
                 // Mode 0 renders the full qualified name, escaped through the given renderer.
-                return typeOfTask.escapePath(MatrixMultiplier.formatPath(Declarations.qualifiedNameOf(classifier).segments()));
+                return renderer.escapePath(MatrixMultiplier.formatPath(Declarations.qualifiedNameOf(classifier).segments()));
             case 1:
                 if (classifier instanceof TypeParameter) {
-                    return typeOfTask.formatIdentifier(((TypeParameter) classifier).getName(), false);
+                    return renderer.formatIdentifier(((TypeParameter) classifier).getName(), false);
                 }
                 // Mode 1 stops at the first owner that is not a class, so the package is left out.
-                ArrayList arrayList = new ArrayList();
+                ArrayList names = new ArrayList();
                 Declaration current = classifier;
                 // Collects the names of the classifier and its enclosing classes
                 while (true) {
-                    arrayList.add(current.getName());
+                    names.add(current.getName());
                     Declaration owner = current.getOwner();
-                    boolean isClass = owner instanceof ClassDeclaration;
                     current = owner;
-                    if (!(isClass)) {
+                    if (!(owner instanceof ClassDeclaration)) {
                         // The names are collected innermost first, so the list is reversed to run
                         // from the outermost class in to the classifier.
-                        Collections.reverse(arrayList);
-                        return MatrixMultiplier.formatPath(new SegmentList(arrayList));
+                        Collections.reverse(names);
+                        return MatrixMultiplier.formatPath(new SegmentList(names));
                     }
                 }
             default:
@@ -86,8 +84,7 @@ public final class NameRenderer {
     }
 
     static {
-        NameRenderer nameRenderer = new NameRenderer(0);
-        SIMPLE = nameRenderer;
+        SIMPLE = new NameRenderer(0);
         DEFAULT = new NameRenderer(2);
     }
 }
