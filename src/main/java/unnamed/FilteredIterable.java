@@ -12,28 +12,28 @@ public final class FilteredIterable implements Filterable {
     public final Filterable source;
     public final PredicateFunction predicate;
 
-    public FilteredIterable(Filterable filterable, PredicateFunction p) {
-        this.source = filterable;
-        this.predicate = p;
+    public FilteredIterable(Filterable source, PredicateFunction predicate) {
+        this.source = source;
+        this.predicate = predicate;
     }
 
     /**
-     * The check on observer throws on null; the predicate runs before the source is consulted.
+     * The check on fqName throws on null; the predicate runs before the source is consulted.
      */
     @Override
-    public final boolean matches(Item observer) {
-        observer.getClass();
-        return (Boolean) predicate.invoke(observer)
-                && source.matches(observer);
+    public final boolean matches(Item fqName) {
+        fqName.getClass();
+        return (Boolean) predicate.invoke(fqName)
+                && source.matches(fqName);
     }
 
 
     @Override
-    public final Holder findFirst(Item observer) {
-        observer.getClass();
+    public final Holder findFirst(Item fqName) {
+        fqName.getClass();
         // Returns null when the predicate rejects the item, without asking the source.
-        return (Boolean) predicate.invoke(observer)
-                ? source.findFirst(observer)
+        return (Boolean) predicate.invoke(fqName)
+                ? source.findFirst(fqName)
                 : null;
     }
 
