@@ -541,9 +541,8 @@ public final class SerializationRegistry implements ys0, ps4, t00, al0, ko, mo, 
 
     @Override
     public CharSequence summaryFor(Preference preference) {
-        Preference editTextPreference = (EditTextPreference) preference;
-
-        String text = ((EditTextPreference) preference).getText();
+        EditTextPreference editTextPreference = (EditTextPreference) preference;
+        String text = editTextPreference.getText();
         // An empty text gives the not-set string, and otherwise the text itself is shown.
         return TextUtils.isEmpty(text) ? editTextPreference.N.getString(com.example.a5verst.R.string.not_set) : text;
     }
