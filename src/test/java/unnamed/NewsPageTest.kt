@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The news page of the main screen (J5) against the backend stand-in, and its Room cache. */
+/** The news page of the main screen against the backend stand-in, and its Room cache. */
 @RunWith(RobolectricTestRunner::class)
 class NewsPageTest {
     private val context = RuntimeEnvironment.getApplication()

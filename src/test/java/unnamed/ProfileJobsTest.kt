@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The own profile (J2), achievements (J3) and story (J4) through MainActivity against the backend stand-in. */
+/** The own profile, achievements and story through MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     private val context = RuntimeEnvironment.getApplication()
