@@ -3,8 +3,6 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
  * The park search screen's view model: the locations loaded from the API (searchResult: null until
  * loaded, then SearchSuccess or SearchFailure) and whether a load is running; the opened park's
@@ -16,7 +14,8 @@ public class ParkViewModel extends ViewModelBase {
     public final MutableStateFlow<Object> searchResult = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Object> loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<Object> details = StateFlowKt.MutableStateFlow(null);
-    private final AtomicInteger detailsGeneration = new AtomicInteger();
+    /** Counts the detail loads, so only the latest one sets details; read and written under this model's lock. */
+    private int detailsGeneration;
 
     public ParkViewModel(ParkDetailsRepository detailsRepository, ApiRepository apiRepository) {
         this.detailsRepository = detailsRepository;
@@ -43,15 +42,15 @@ public class ParkViewModel extends ViewModelBase {
     /** Loads the details of the park with this id: from the server, else from the Room cache. */
     public void loadDetails(int locationId) {
         final int generation;
-        synchronized (detailsGeneration) {
-            generation = detailsGeneration.incrementAndGet();
+        synchronized (this) {
+            generation = ++detailsGeneration;
             details.setValue(null);
         }
         String baseUrl = apiRepository.baseUrl();
         Thread worker = new Thread(() -> {
             Object found = detailsRepository.details(baseUrl, locationId);
-            synchronized (detailsGeneration) {
-                if (generation != detailsGeneration.get()) return;
+            synchronized (this) {
+                if (generation != detailsGeneration) return;
                 details.setValue(found != null ? found : new SearchFailure("Не удалось загрузить информацию о парке"));
             }
         }, "park-details");
