@@ -212,13 +212,19 @@ public abstract class ParkScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ParkDetailsDao parkDetailsDao = (ParkDetailsDao) rememberedValue2;
-            boolean initialized = NetworkFactory.initialized;
-            HttpClient createHttpClient = NetworkFactory.createHttpClient();
-            TaggedValue taggedValue = new TaggedValue(25);
-            ParkDetailsRepository parkDetailsRepository = new ParkDetailsRepository(createHttpClient, parkDetailsDao, taggedValue);
-            HttpClient createHttpClient2 = NetworkFactory.createHttpClient();
-            ApiRepository apiRepository = new ApiRepository(createHttpClient2, context);
-            ParkViewModelFactory parkViewModelFactory = new ParkViewModelFactory(parkDetailsRepository, apiRepository);
+            // The clients and the factory are made once, not at each recomposition.
+            Object rememberedFactory = composer.rememberedValue();
+            if (rememberedFactory == empty) {
+                boolean initialized = NetworkFactory.initialized;
+                HttpClient createHttpClient = NetworkFactory.createHttpClient();
+                TaggedValue taggedValue = new TaggedValue(25);
+                ParkDetailsRepository parkDetailsRepository = new ParkDetailsRepository(createHttpClient, parkDetailsDao, taggedValue);
+                HttpClient createHttpClient2 = NetworkFactory.createHttpClient();
+                ApiRepository apiRepository = new ApiRepository(createHttpClient2, context);
+                rememberedFactory = new ParkViewModelFactory(parkDetailsRepository, apiRepository);
+                composer.updateRememberedValue(rememberedFactory);
+            }
+            ParkViewModelFactory parkViewModelFactory = (ParkViewModelFactory) rememberedFactory;
             ViewModelStoreOwner current = ViewModelLocals.current(composer);
             if (current == null) {
                 ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
