@@ -98,7 +98,7 @@ class LoginViewModel(
     fun showError(message: String?) {
         while (true) {
             val current = mutableState.value
-            if (mutableState.compareAndSet(current, current.copy(loading = false, errorMessage = message))) {
+            if (mutableState.compareAndSet(current, current.copy(errorMessage = message))) {
                 return
             }
         }

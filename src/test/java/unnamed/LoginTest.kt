@@ -6,8 +6,10 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import com.example.a5verst.data.model.LoginRequest
+import com.example.a5verst.data.model.LoginResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,6 +71,22 @@ class LoginTest {
         assertEquals(LoginState.LOGGED_IN, auth.flow.value)
         assertTrue(NrmsServiceHolder.token != null)
         assertEquals(LoginRequest("A790001", "saturday1"), runBlocking { store.loadCredentials() })
+    }
+
+    @Test
+    fun theFormStaysBusyWhileTheLoginCallRuns() {
+        lateinit var model: LoginViewModel
+        var busyDuringCall = false
+        val api = object : LoginApi {
+            override suspend fun login(request: LoginRequest): LoginResponse {
+                busyDuringCall = model.uiState.value.loading
+                throw java.io.IOException("offline")
+            }
+        }
+        model = LoginViewModel(LoginRepository(api), DownloadProgress(activity))
+        assertFalse(runBlocking { model.login(LoginRequest("A790001", "saturday1")) })
+        assertTrue(busyDuringCall)
+        assertFalse(model.uiState.value.loading)
     }
 
     @Test
