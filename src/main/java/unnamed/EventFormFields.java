@@ -232,8 +232,8 @@ public abstract class EventFormFields {
             if (uriChanged || objRememberedValue == ComposerConstants.EMPTY) {
                 // Any failure in the lookup, including a null or unparsable str or a failing
                 // provider, falls back to the literal "Файл.csv".
-                Uri uri = Uri.parse(str);
                 try {
+                    Uri uri = Uri.parse(str);
                     Cursor cursorQuery = context.getContentResolver().query(uri, null, null, null, null);
                     String displayName = null;
                     if (cursorQuery != null) {
