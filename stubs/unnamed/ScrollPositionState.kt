@@ -14,7 +14,7 @@ abstract class ScrollPositionState(@JvmField val state: Any, @JvmField val kind:
     abstract fun firstVisibleItemIndex(): Int
     abstract fun firstVisibleItemScrollOffset(): Int
     abstract fun lastVisibleItemIndex(): Int
-    abstract suspend fun snapToItem(index: Int)
+    abstract suspend fun snapToItem(index: Int, scrollOffset: Int)
 }
 
 class ItemsLayoutInfo(@JvmField val totalItemsCount: Int)

@@ -94,7 +94,7 @@ object ViewUtilsKt {
                 block = ItemOffsetScrollAction(targetPx, lastPx, scrollState, 1)
             )
         }
-        scrollState.snapToItem(targetIndex)
+        scrollState.snapToItem(targetIndex, targetOffsetPx)
     }
 
     fun isTargetPassed(forward: Boolean, scrollState: ScrollPositionState, targetIndex: Int): Boolean {
