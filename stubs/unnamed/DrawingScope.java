@@ -4,6 +4,8 @@ package unnamed;
 public interface DrawingScope {
     float toPx(float dp);
 
+    float toDp(float px);
+
     DrawContextRef drawContext();
 
     /** The size packed as Compose packs it (width, height as float bits). */

@@ -16,7 +16,7 @@ public final class ProgressBarDrawer implements ComposeFunction1 {
         int direction = this.direction;
         float offset = this.offset;
         float fraction = (direction != 0 && !(Float.intBitsToFloat((int) (drawScope.getPackedSize() & 4294967295L)) > Float.intBitsToFloat((int) (drawScope.getPackedSize() >> 32)))
-                ? offset + drawScope.toPx(height) : offset) / drawScope.toPx(Float.intBitsToFloat((int) (drawScope.getPackedSize() >> 32)));
+                ? offset + drawScope.toDp(height) : offset) / drawScope.toDp(Float.intBitsToFloat((int) (drawScope.getPackedSize() >> 32)));
         float floatValue = ((Number) this.lengthProvider.invoke()).floatValue();
         float min = Math.min(floatValue, fraction) + floatValue;
         if (min <= 1.0f) {
