@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's Animatable<Float> as a state-syncing call reads it: value.current
-// is the value now; animateTo jumps to the target at once (no animation runs).
+// is the value now; animateTo and snapTo both jump to the target at once (no animation runs).
 package unnamed;
 
 public class TargetAnimator {
@@ -11,6 +11,11 @@ public class TargetAnimator {
     }
 
     public Object animateTo(StateTarget target) {
+        value.current = target.value;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object snapTo(StateTarget target) {
         value.current = target.value;
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ internal suspend fun stateSyncSuspend(
     // Returns before touching lastTarget when the current value already matches the target.
     if (StateTarget.isSame(animatable.value.current, targetValue)) return
     if (!animate) {
-        animatable.animateTo(StateTarget(targetValue))
+        animatable.snapTo(StateTarget(targetValue))
     } else {
         val transitions = lastTarget.value
         StateTransitions.animate(animatable, targetValue, transitions, targetKind)
