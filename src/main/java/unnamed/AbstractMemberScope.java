@@ -63,8 +63,8 @@ public abstract class AbstractMemberScope implements MemberLookup {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         while (it.hasNext()) {
             Object descriptor = it.next();
-            if (descriptor instanceof FunctionDescriptorBase) {
-                DeclarationName name = ((FunctionDescriptorBase) descriptor).getName();
+            if (descriptor instanceof Declaration) {
+                DeclarationName name = ((Declaration) descriptor).getName();
                 name.getClass();
                 linkedHashSet.add(name);
             }
