@@ -394,7 +394,6 @@ class ResourceHolder : ViewMatrixMapper, ResourceCallback, Converter<ResponseBod
                 continue
             }
             ResultErrors.raise()
-            return
         }
         for (entry in map1.entries) {
             if (!isSuccess && !(entry.value as Boolean)) {
