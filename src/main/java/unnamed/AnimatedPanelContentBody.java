@@ -24,15 +24,22 @@ public final class AnimatedPanelContentBody implements TwoArgFunction<Object, Ob
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changedFlags) {
-        if (panelLeadingIcon != null) {
-            panelLeadingIcon.invoke(composer, 0);
-        }
-        if (panelTitle != null) {
-            panelTitle.invoke(null, composer, 0);
-        }
-        if (content != null) {
-            content.invoke(composer, 0);
-        }
+        Layouts.column(androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, paddingDp),
+                (Function3<Object, Object, Object, Object>) (columnScope, columnComposer, columnChanged) -> {
+                    Layouts.row(ModifierCompanion.INSTANCE, (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
+                        if (panelLeadingIcon != null) {
+                            panelLeadingIcon.invoke(rowComposer, 0);
+                        }
+                        if (panelTitle != null) {
+                            panelTitle.invoke(null, rowComposer, 0);
+                        }
+                        return Unit.INSTANCE;
+                    }, (Composer) columnComposer);
+                    if (content != null) {
+                        content.invoke(columnComposer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, (Composer) composer);
         return Unit.INSTANCE;
     }
 }
