@@ -155,13 +155,16 @@ class LoginViewModel(
     /** The login result has been acted on (the success flag is one-shot). */
     fun consumeLoginSuccess() = update { it.copy(isLoginSuccessful = false) }
 
-    /** "Log in with the saved data?" answered yes: logs in with the remembered ID and password. */
+    /**
+     * "Log in with the saved data?" answered yes: the remembered ID and password fill the form and
+     * log in the way the login button does ([submitAction]).
+     */
     fun handleAutoLoginConfirmation() {
         update { it.copy(autoLoginPromptVisible = false) }
         ViewModelScopes.scopeOf(this).launch {
             val saved = savedLogin() ?: return@launch
             update { it.copy(username = saved.username, password = saved.password, rememberCredentials = true) }
-            login(buildLoginRequest())
+            submitAction?.invoke() ?: login(buildLoginRequest())
         }
     }
 

@@ -33,11 +33,12 @@ class LoginTest {
         backend.BackendServer.start(activity)
     }
 
-    private val host = androidx.activity.compose.ComponentActivityKt.setContent(activity, null) { composer, _ ->
+    /** Composed at first use, so a test can store a remembered login before the screen opens. */
+    private val host by lazy { androidx.activity.compose.ComponentActivityKt.setContent(activity, null) { composer, _ ->
         LoginScreenRenderer(AppViewModelFactory(activity), auth, navigator, TwoArgFunction<Any?, Any?, Any?> { _, _ ->
             navigator.popBackStack()
         }).invoke(ContentScope.INSTANCE, object : SlideTarget {}, composer, 0)
-    }
+    } }
 
     /** The preferences store outlives the test: the next one starts with nothing remembered. */
     @After
@@ -99,6 +100,20 @@ class LoginTest {
         waitFor { fingerprint(host.root) != null }
         @Suppress("UNCHECKED_CAST")
         (fingerprint(host.root)!!.clickHandler() as () -> Any?).invoke()
+        waitFor { navigator.current() == "home" }
+        assertEquals(LoginState.LOGGED_IN, auth.flow.value)
+    }
+
+    @Test
+    fun theAutoLoginPromptLogsInWithTheSavedLoginAndLeavesTheScreen() {
+        runBlocking {
+            ResourceHolder(activity, 0).saveCredentials(LoginRequest("A790001", "saturday1"))
+            DataStoreProvider.of(activity).edit { it[SaveLoginCall.REMEMBER_ME] = true }
+        }
+        waitFor { host.find("Войти с сохранёнными ID и паролем?") != null }
+        val dialog = host.find("Войти с сохранёнными ID и паролем?")!!.parent!!
+        @Suppress("UNCHECKED_CAST")
+        (dialog.find("Войти")!!.clickHandler() as () -> Any?).invoke()
         waitFor { navigator.current() == "home" }
         assertEquals(LoginState.LOGGED_IN, auth.flow.value)
     }
