@@ -29,7 +29,10 @@ class LoginSubmitAction(
             try {
                 ok = viewModel.login(request)
             } finally {
-                if (!ok) screenState.setLoggingIn(false)
+                if (!ok) {
+                    screenState.setLoggingIn(false)
+                    viewModel.setLoading(false)
+                }
             }
             if (!ok) return@launch
             screenState.loggingInFlow.first { !it }
