@@ -9,7 +9,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.io.File;
 import java.time.Instant;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.ListIterator;
 import java.util.UUID;
 
@@ -141,9 +141,8 @@ public final class ActionBlock implements Callback {
                 // A null selection saves nothing but the dialog flag is still reset below.
                 Number millis = dateSelection.getMillis();
                 if (millis != null) {
-                    // Converts epoch millis to a local calendar date in the device zone, so the
-                    // same millis can give a different date on another time zone.
-                    String localDate = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneId.systemDefault()).toLocalDate().format(VolunteerScreens.dateFormatter);
+                    // The picker's millis are the day's midnight in UTC.
+                    String localDate = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().format(VolunteerScreens.dateFormatter);
                     eventStore.saveEvent(localDate, l, true, false);
                 }
                 mutableState3.setValue(false);

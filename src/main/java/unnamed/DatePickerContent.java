@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 /**
  * The date picker dialog's confirm button ("OK", kind 12): the picked day goes to onPick as
@@ -26,8 +26,8 @@ public final class DatePickerContent implements Function2<Object, Object, Object
         Callback confirm = () -> {
             Long millis = dateState.getSelectedDateMillis();
             if (millis != null) {
-                // The picker holds the day as local midnight in the system zone (see DateField).
-                String day = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate().format(EventFormFields.dotDateFormat);
+                // The picker holds the day as its midnight in UTC (see DateField).
+                String day = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().format(EventFormFields.dotDateFormat);
                 onPick.invoke(day);
             }
             visible.setValue(Boolean.FALSE);

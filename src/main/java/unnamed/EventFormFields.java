@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.a5verst.data.model.nrms.Event;
 
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
@@ -82,10 +82,9 @@ public abstract class EventFormFields {
             // whichever one was opened.
             if ((Boolean) pickerVisible.getValue()) {
                 composer.startReplaceableGroup(1425167523);
-                // The picker is seeded with local midnight of the chosen day, converted to epoch
-                // milliseconds in the system time zone. Changing the zone would shift the
-                // preselected day.
-                DateState dateState = DateStateHelper.rememberDateState(now.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), composer);
+                // The picker is seeded with the chosen day's midnight in UTC, as the picker counts
+                // its days in UTC; the system zone would shift the preselected day.
+                DateState dateState = DateStateHelper.rememberDateState(now.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
                 Object dismissCallback = composer.rememberedValue();
                 if (dismissCallback == empty) {
                     // Dismiss callback that clears the visibility flag. It is remembered once, so

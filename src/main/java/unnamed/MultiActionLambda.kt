@@ -13,7 +13,7 @@ import com.example.a5verst.data.model.nrms.Athlete
 import com.example.a5verst.data.model.nrms.AthleteResult
 import com.example.a5verst.data.model.nrms.Event
 import java.time.Instant
-import java.time.ZoneId
+import java.time.ZoneOffset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -377,9 +377,8 @@ class MultiActionLambda(
                 // one was selected.
                 val millis = selection.selectedMillis()
                 if (millis != null) {
-                    // Uses the device time zone, so the same millis can give a different day on
-                    // another device.
-                    val text = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault())
+                    // The picker's millis are the day's midnight in UTC.
+                    val text = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC)
                         .toLocalDate().format(DateFormats.dayFormat)
                     onDateSelected(text)
                 }

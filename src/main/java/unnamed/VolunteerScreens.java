@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.example.a5verst.R;
 
 import java.time.LocalDate;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
@@ -193,9 +193,8 @@ public abstract class VolunteerScreens {
                composer.updateRememberedValue(rememberedDate);
             }
 
-            // The picker wants epoch milliseconds, so the date is taken at midnight in the
-            // device's time zone.
-            DatePickerState pickerState = DatePickerStates.remember(((LocalDate)rememberedDate).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), composer);
+            // The picker wants epoch milliseconds of the day's midnight in UTC.
+            DatePickerState pickerState = DatePickerStates.remember(((LocalDate)rememberedDate).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
             Object dismissCallback = composer.rememberedValue();
             // The dismiss callback only hides the dialog, so it is created once and kept.
             if (dismissCallback == empty) {

@@ -4,6 +4,9 @@ import android.os.Looper
 import com.example.a5verst.data.model.LoginRequest
 import com.example.a5verst.data.model.LoginResponse
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -128,6 +131,31 @@ class OrganizerPanelTest {
         screen.type("ID или Фамилия Имя", "")
         awaitText("НЕДАВНИЕ ПРОСМОТРЫ")
         assertNotNull(screen.find("НЕДАВНИЕ ПРОСМОТРЫ"))
+    }
+
+    @Test
+    fun aDayPickedInTheDatePickersIsThatDayWestOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+            chooseSwitzerland()
+            tap("Волонтёры")
+            tap("Дата: ")
+            screen.type(today, "06.12.2026")
+            tap("ОК")
+            assertNotNull(screen.dump(), screen.find("Дата: 06.12.2026"))
+
+            activity.onBackPressed()
+            screen.flush()
+            tap("Результаты")
+            tap("Дата мероприятия")
+            screen.type(today, "09.08.2025")
+            tap("OK")
+            assertNotNull(screen.dump(), screen.find("09 August, 2025"))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
