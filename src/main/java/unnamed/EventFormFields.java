@@ -649,11 +649,11 @@ public abstract class EventFormFields {
                 | (composer.changedInstance(composeFunction12) ? 16384 : 8192) | (composer.changedInstance(composeFunction13) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            // hasPending selects the pending results layout. itemCount prefers confirmed items
-            // over pending ones, and is 0 when both lists are null or empty.
+            // hasPending selects the pending results layout. itemCount counts the pending items
+            // when there are any, else the confirmed ones, and is 0 when both lists are null or empty.
             boolean hasPending = list2 != null && !list2.isEmpty();
             boolean inProgress = eventFormData.inProgress;
-            int itemCount = list != null && !list.isEmpty() ? list.size() : list2 != null && !list2.isEmpty() ? list2.size() : 0;
+            int itemCount = hasPending ? list2.size() : list != null && !list.isEmpty() ? list.size() : 0;
             boolean selectionEmpty = eventFormData.selection.isEmpty();
             boolean hasSelection = !selectionEmpty;
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;

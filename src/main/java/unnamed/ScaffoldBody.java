@@ -111,8 +111,8 @@ public final class ScaffoldBody implements Function3<Object, Object, Object, Obj
         };
         EventFormFields.ParticipantsCard(data, slug, day, onPick, onUpload, onConfirm, onEdit, composer, 0);
 
-        // The results (confirmed, else those waiting for confirmation), one row each under the table header.
-        List rows = data.items != null && !data.items.isEmpty() ? data.items : data.pendingItems;
+        // The results (those waiting for confirmation, else the confirmed ones), one row each under the table header.
+        List rows = data.pendingItems != null && !data.pendingItems.isEmpty() ? data.pendingItems : data.items;
         if (rows != null && !rows.isEmpty()) {
             composer.startReplaceableGroup(2068226675);
             ResultRowComposables.ResultTableHeader(false, composer, 0);

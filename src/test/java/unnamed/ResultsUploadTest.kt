@@ -11,10 +11,12 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -82,6 +84,17 @@ class ResultsUploadTest {
         assertNull(published.pendingItems)
         assertEquals("Утверждены", published.message)
         assertEquals(listOf("00:19:30", "00:21:00", "00:25:10"), published.items.map { (it as AthleteResult).finishTime })
+
+        // A new upload over published results: the card counts the rows waiting, not the published ones.
+        reloaded.selectFiles(listOf(csv("again.csv", "1,time,00:19:30\n2,time,00:21:05\n")))
+        reloaded.upload()
+        until { !reloaded.participants.value.inProgress }
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val card = androidx.activity.compose.ComponentActivityKt.setContent(activity, null) { composer, _ ->
+            val none = Callback { kotlin.Unit }
+            EventFormFields.ParticipantsCard(reloaded.participants.value, "shveitsariya", "09.08.2025", none, none, none, none, composer as UiComposer, 0)
+        }
+        assertNotNull(card.dump(), card.find("Ожидают утверждения: 2"))
     }
 
     @Test
